@@ -78,6 +78,11 @@ public class ViewHomeSeckillBindingImpl extends ViewHomeSeckillBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -1,0 +1,109 @@
+package com.fensavo.shop;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.RadioGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.fensavo.shop.fragment.ClassifyPage;
+import com.fensavo.shop.fragment.HomePage;
+import com.fensavo.shop.fragment.MinePage;
+import com.fensavo.shop.fragment.cart1.CartFragmet;
+import com.fensavo.shop.widget.BadgeRadioButton;
+
+/**
+ * The launcher: four bottom tabs (home, categories, cart, mine); a page is created anew, and so
+ * loads fresh data, each time its tab is chosen.
+ */
+public class MainActivity extends AppCompatActivity {
+    private static final int[] TABS = {R.id.rb_main_home, R.id.rb_main_classify, R.id.rb_main_cart, R.id.rb_main_mine};
+    private static MainActivity current;
+
+    private RadioGroup tabs;
+    private BadgeRadioButton cartTab;
+
+    /**
+     * Brings the main screen back on top, showing tab ("0" home .. "3" mine). refresh and login
+     * (true after signing in) reload the page shown.
+     */
+    public static void start(Context context, boolean refresh, boolean login, String tab) {
+        context.startActivity(new Intent(context, MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                .putExtra("refresh", refresh || login)
+                .putExtra("tab", tab));
+    }
+
+    /** The cart badge: key "cart" sets it to num; any other key adds num. */
+    public static void setCratNum(String key, int num) {
+        if (current == null) {
+            return;
+        }
+        BadgeRadioButton badge = current.cartTab;
+        badge.setBadgeNumber("cart".equals(key) ? num : badge.getBadgeNumber() + num);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        current = this;
+        cartTab = findViewById(R.id.rb_main_cart);
+        tabs = findViewById(R.id.rg_main);
+        tabs.setOnCheckedChangeListener((RadioGroup group, int checkedId) -> {
+            for (int i = 0; i < TABS.length; i++) {
+                if (TABS[i] == checkedId) {
+                    showPage(i);
+                }
+            }
+        });
+        selectTab(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        if (intent.getBooleanExtra("refresh", false)) {
+            tabs.clearCheck();
+        }
+        selectTab(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (current == this) {
+            current = null;
+        }
+    }
+
+    private void selectTab(Intent intent) {
+        int tab = 0;
+        try {
+            tab = Integer.parseInt(intent.getStringExtra("tab"));
+        } catch (NumberFormatException ignored) {
+        }
+        tabs.check(TABS[tab >= 0 && tab < TABS.length ? tab : 0]);
+    }
+
+    private void showPage(int index) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fl_main_content, newPage(index))
+                .commitNow();
+    }
+
+    private static Fragment newPage(int index) {
+        switch (index) {
+            case 1:
+                return new ClassifyPage();
+            case 2:
+                return new CartFragmet();
+            case 3:
+                return new MinePage();
+            default:
+                return new HomePage();
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.fensavo.shop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fensavo.shop.R;
+
+/**
+ * Binding for R.layout.activity_advice_details.
+ */
+public abstract class ActivityAdviceDetailsBinding extends ViewDataBinding {
+  protected ActivityAdviceDetailsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityAdviceDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAdviceDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAdviceDetailsBinding>inflateInternal(inflater, R.layout.activity_advice_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityAdviceDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAdviceDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityAdviceDetailsBinding>inflateInternal(inflater, R.layout.activity_advice_details, null, false, component);
+  }
+
+  public static ActivityAdviceDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAdviceDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityAdviceDetailsBinding)bind(component, view, R.layout.activity_advice_details);
+  }
+}

@@ -1,0 +1,56 @@
+package com.fensavo.shop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fensavo.shop.R;
+
+/**
+ * Binding for R.layout.activity_more_shop_admin.
+ */
+public abstract class ActivityMoreShopAdminBinding extends ViewDataBinding {
+  protected ActivityMoreShopAdminBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityMoreShopAdminBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMoreShopAdminBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMoreShopAdminBinding>inflateInternal(inflater, R.layout.activity_more_shop_admin, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMoreShopAdminBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMoreShopAdminBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityMoreShopAdminBinding>inflateInternal(inflater, R.layout.activity_more_shop_admin, null, false, component);
+  }
+
+  public static ActivityMoreShopAdminBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMoreShopAdminBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMoreShopAdminBinding)bind(component, view, R.layout.activity_more_shop_admin);
+  }
+}

@@ -1,0 +1,53 @@
+package com.fensavo.shop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fensavo.shop.R;
+
+public abstract class ItemCategoriesRightTitleBinding extends ViewDataBinding {
+  protected ItemCategoriesRightTitleBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemCategoriesRightTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCategoriesRightTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCategoriesRightTitleBinding>inflateInternal(inflater, R.layout.item_categories_right_title, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCategoriesRightTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCategoriesRightTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCategoriesRightTitleBinding>inflateInternal(inflater, R.layout.item_categories_right_title, null, false, component);
+  }
+
+  public static ItemCategoriesRightTitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCategoriesRightTitleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCategoriesRightTitleBinding)bind(component, view, R.layout.item_categories_right_title);
+  }
+}

@@ -1,0 +1,53 @@
+package com.fensavo.shop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.fensavo.shop.R;
+
+public abstract class ItemElectronicInvoiceBinding extends ViewDataBinding {
+  protected ItemElectronicInvoiceBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemElectronicInvoiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemElectronicInvoiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemElectronicInvoiceBinding>inflateInternal(inflater, R.layout.item_electronic_invoice, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemElectronicInvoiceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemElectronicInvoiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemElectronicInvoiceBinding>inflateInternal(inflater, R.layout.item_electronic_invoice, null, false, component);
+  }
+
+  public static ItemElectronicInvoiceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemElectronicInvoiceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemElectronicInvoiceBinding)bind(component, view, R.layout.item_electronic_invoice);
+  }
+}

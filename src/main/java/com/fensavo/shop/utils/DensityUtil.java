@@ -1,0 +1,11 @@
+package com.fensavo.shop.utils;
+
+import android.content.Context;
+
+public class DensityUtil {
+
+    public static int sp2px(Context context, float spValue) {
+        float fontScale = context.getResources().getDisplayMetrics().scaledDensity;
+        return (int) (spValue * fontScale + 0.5f);
+    }
+}
