@@ -7,6 +7,8 @@ import android.widget.RadioGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 
 import com.fensavo.shop.fragment.ClassifyPage;
 import com.fensavo.shop.fragment.HomePage;
@@ -15,19 +17,21 @@ import com.fensavo.shop.fragment.cart1.CartFragmet;
 import com.fensavo.shop.widget.BadgeRadioButton;
 
 /**
- * The launcher: four bottom tabs (home, categories, cart, mine); a page is created anew, and so
- * loads fresh data, each time its tab is chosen.
+ * The launcher: four bottom tabs (home, categories, cart, mine). A page is created when its tab is
+ * first chosen and kept; only the shown page is resumed, so it reloads its data each time its tab
+ * is chosen again.
  */
 public class MainActivity extends AppCompatActivity {
     private static final int[] TABS = {R.id.rb_main_home, R.id.rb_main_classify, R.id.rb_main_cart, R.id.rb_main_mine};
     private static MainActivity current;
 
+    private final Fragment[] pages = new Fragment[TABS.length];
     private RadioGroup tabs;
     private BadgeRadioButton cartTab;
 
     /**
      * Brings the main screen back on top, showing tab ("0" home .. "3" mine). refresh and login
-     * (true after signing in) reload the page shown.
+     * (true after signing in) create every page anew.
      */
     public static void start(Context context, boolean refresh, boolean login, String tab) {
         context.startActivity(new Intent(context, MainActivity.class)
@@ -66,6 +70,14 @@ public class MainActivity extends AppCompatActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         if (intent.getBooleanExtra("refresh", false)) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            for (int i = 0; i < pages.length; i++) {
+                if (pages[i] != null) {
+                    transaction.remove(pages[i]);
+                    pages[i] = null;
+                }
+            }
+            transaction.commitNow();
             tabs.clearCheck();
         }
         selectTab(intent);
@@ -89,9 +101,19 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void showPage(int index) {
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fl_main_content, newPage(index))
-                .commitNow();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment page : pages) {
+            if (page != null && page != pages[index]) {
+                transaction.hide(page).setMaxLifecycle(page, Lifecycle.State.STARTED);
+            }
+        }
+        if (pages[index] == null) {
+            pages[index] = newPage(index);
+            transaction.add(R.id.fl_main_content, pages[index]);
+        } else {
+            transaction.show(pages[index]).setMaxLifecycle(pages[index], Lifecycle.State.RESUMED);
+        }
+        transaction.commitNow();
     }
 
     private static Fragment newPage(int index) {

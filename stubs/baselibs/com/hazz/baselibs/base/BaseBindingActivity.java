@@ -1,6 +1,6 @@
 /*
  * Stand-in for the unserved com.hazz.baselibs library: a data-bound screen with its ViewModel.
- * Order: initParams(extras), layout, initView, initListener, initObservable, doBusiness.
+ * Order: initParams(extras), layout (none for 0), initView, initListener, initObservable, doBusiness.
  */
 package com.hazz.baselibs.base;
 
@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
 public abstract class BaseBindingActivity<B extends ViewDataBinding, VM extends BaseViewModel> extends RxAppCompatActivity {
+    /** This screen, for the subclasses' listeners. */
+    protected androidx.appcompat.app.AppCompatActivity activity;
     private B binding;
     private VM model;
     private LoadingDialog loadingDialog;
@@ -20,10 +22,13 @@ public abstract class BaseBindingActivity<B extends ViewDataBinding, VM extends 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        activity = this;
         Bundle extras = getIntent().getExtras();
         initParams(extras == null ? new Bundle() : extras);
-        binding = DataBindingUtil.setContentView(this, getLayout());
-        binding.setLifecycleOwner(this);
+        if (getLayout() != 0) {
+            binding = DataBindingUtil.setContentView(this, getLayout());
+            binding.setLifecycleOwner(this);
+        }
         model = ViewModels.of(this, getClass());
         loadingDialog = new LoadingDialog(this);
         initView();
@@ -60,6 +65,10 @@ public abstract class BaseBindingActivity<B extends ViewDataBinding, VM extends 
 
     public android.app.Activity getActivity() {
         return this;
+    }
+
+    public void hiddenLoadingDialog() {
+        loadingDialog.show(null);
     }
 
     public B getBinding() {

@@ -23,6 +23,7 @@ public abstract class BaseDialogFragment<B extends ViewDataBinding, VM extends B
     protected B binding;
     private VM model;
     private float bottomHeightRatio = -1;
+    private boolean bottom;
 
     public BaseDialogFragment(int layoutId) {
         this.layoutId = layoutId;
@@ -50,11 +51,13 @@ public abstract class BaseDialogFragment<B extends ViewDataBinding, VM extends B
     public void onStart() {
         super.onStart();
         Window window = getDialog() == null ? null : getDialog().getWindow();
-        if (window != null && bottomHeightRatio > 0) {
+        if (window != null && (bottom || bottomHeightRatio > 0)) {
             WindowManager.LayoutParams params = window.getAttributes();
             params.gravity = Gravity.BOTTOM;
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-            params.height = (int) (getResources().getDisplayMetrics().heightPixels * bottomHeightRatio);
+            params.height = bottomHeightRatio > 0
+                    ? (int) (getResources().getDisplayMetrics().heightPixels * bottomHeightRatio)
+                    : ViewGroup.LayoutParams.WRAP_CONTENT;
             window.setAttributes(params);
         }
     }
@@ -62,6 +65,16 @@ public abstract class BaseDialogFragment<B extends ViewDataBinding, VM extends B
     /** Shows the dialog at the bottom of the screen, this fraction of the screen high. */
     protected void setBottomLayout(float heightRatio) {
         bottomHeightRatio = heightRatio;
+    }
+
+    /** Shows the dialog at the bottom of the screen, as high as its content. */
+    protected void setBottomLayout() {
+        bottomHeightRatio = 0;
+        bottom = true;
+    }
+
+    public void show(androidx.fragment.app.FragmentManager manager) {
+        show(manager, getClass().getSimpleName());
     }
 
     protected abstract void setLayoutStyle();

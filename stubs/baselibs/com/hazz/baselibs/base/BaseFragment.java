@@ -1,6 +1,6 @@
 /*
- * Stand-in for the unserved com.hazz.baselibs library: an MVP page. It inflates the layout, creates
- * the presenter and hands it this view; initView, initData and initListener run once the view
+ * Stand-in for the unserved com.hazz.baselibs library: an MVP page. It creates the presenter and
+ * hands it this view, and inflates the layout; initView, initData and initListener run once the view
  * exists (after the subclass's onCreateView bound it). Calls are dropped once the view is gone.
  */
 package com.hazz.baselibs.base;
@@ -30,14 +30,19 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
     private final BehaviorSubject<FragmentEvent> lifecycle = BehaviorSubject.create();
     protected P mPresenter;
 
-    @Nullable
     @Override
     @SuppressWarnings("unchecked")
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         mPresenter = createPresenter();
         if (mPresenter != null) {
             mPresenter.attachView(this);
         }
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(getLayoutId(), container, false);
     }
 

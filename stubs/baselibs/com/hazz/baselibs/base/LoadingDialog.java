@@ -41,5 +41,10 @@ class LoadingDialog {
                 com.hazz.baselibs.utils.ToastUtils.showShort(msg);
             }
         });
+        model.getThrowable().observe(owner, throwable -> {
+            if (throwable != null) {
+                com.hazz.baselibs.utils.ToastUtils.showShort(com.hazz.baselibs.net.ErrorMessage.of(throwable));
+            }
+        });
     }
 }

@@ -28,7 +28,9 @@ public final class RxUtil {
     }
 
     public static <T> ObservableTransformer<T, T> applySchedulers(BaseViewModel model, String loadingMessage) {
-        return upstream -> upstream.subscribeOn(Schedulers.io())
+        return upstream -> (model.getLifecycleProvider() == null ? upstream
+                : upstream.compose(model.getLifecycleProvider().<T>bindToLifecycle()))
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(d -> {
                     if (loadingMessage != null) {

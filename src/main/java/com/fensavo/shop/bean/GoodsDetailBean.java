@@ -76,6 +76,13 @@ public class GoodsDetailBean {
         private String countryCode;
         @SerializedName("goods_pihao")
         private List<XQMode> xqMode;
+        private int number;
+        private int zbz;
+        private String ck_id;
+        private int is_buy;
+        private String cant_buy_reason;
+        private int is_favorite;
+        private String goods_image;
 
         public DataBean() {
         }
@@ -128,6 +135,13 @@ public class GoodsDetailBean {
             orderManjianData = in.readParcelable(OrderManjianData.class.getClassLoader());
             countryCode = in.readString();
             xqMode = in.createTypedArrayList(XQMode.CREATOR);
+            number = in.readInt();
+            zbz = in.readInt();
+            ck_id = in.readString();
+            is_buy = in.readInt();
+            cant_buy_reason = in.readString();
+            is_favorite = in.readInt();
+            goods_image = in.readString();
         }
 
         @Override
@@ -179,6 +193,13 @@ public class GoodsDetailBean {
             dest.writeParcelable(orderManjianData, flags);
             dest.writeString(countryCode);
             dest.writeTypedList(xqMode);
+            dest.writeInt(number);
+            dest.writeInt(zbz);
+            dest.writeString(ck_id);
+            dest.writeInt(is_buy);
+            dest.writeString(cant_buy_reason);
+            dest.writeInt(is_favorite);
+            dest.writeString(goods_image);
         }
 
         @Override
@@ -572,6 +593,62 @@ public class GoodsDetailBean {
 
         public void setXqMode(List<XQMode> xqMode) {
             this.xqMode = xqMode;
+        }
+
+        public int getNumber() {
+            return number;
+        }
+
+        public void setNumber(int number) {
+            this.number = number;
+        }
+
+        public int getZbz() {
+            return zbz;
+        }
+
+        public void setZbz(int zbz) {
+            this.zbz = zbz;
+        }
+
+        public String getCk_id() {
+            return ck_id;
+        }
+
+        public void setCk_id(String ck_id) {
+            this.ck_id = ck_id;
+        }
+
+        public int getIs_buy() {
+            return is_buy;
+        }
+
+        public void setIs_buy(int is_buy) {
+            this.is_buy = is_buy;
+        }
+
+        public String getCant_buy_reason() {
+            return cant_buy_reason;
+        }
+
+        public void setCant_buy_reason(String cant_buy_reason) {
+            this.cant_buy_reason = cant_buy_reason;
+        }
+
+        public int getIs_favorite() {
+            return is_favorite;
+        }
+
+        public void setIs_favorite(int is_favorite) {
+            this.is_favorite = is_favorite;
+        }
+
+        public String getGoods_image() {
+            return goods_image;
+        }
+
+        public void setGoods_image(String goods_image) {
+            this.goods_image = goods_image;
         }
 
         public static class LadderPriceBean implements Parcelable {
@@ -1261,14 +1338,36 @@ public class GoodsDetailBean {
 
             public static class ItemsBean implements Parcelable {
 
+                private int id;
+                private String name;
+                private String money;
+                private String desc;
+                private String remarks;
+                private String startTime;
+                private String endTime;
+
                 public ItemsBean() {
                 }
 
                 protected ItemsBean(Parcel in) {
+                    id = in.readInt();
+                    name = in.readString();
+                    money = in.readString();
+                    desc = in.readString();
+                    remarks = in.readString();
+                    startTime = in.readString();
+                    endTime = in.readString();
                 }
 
                 @Override
                 public void writeToParcel(Parcel dest, int flags) {
+                    dest.writeInt(id);
+                    dest.writeString(name);
+                    dest.writeString(money);
+                    dest.writeString(desc);
+                    dest.writeString(remarks);
+                    dest.writeString(startTime);
+                    dest.writeString(endTime);
                 }
 
                 @Override
@@ -1287,6 +1386,62 @@ public class GoodsDetailBean {
                         return new ItemsBean[size];
                     }
                 };
+
+                public int getId() {
+                    return id;
+                }
+
+                public void setId(int id) {
+                    this.id = id;
+                }
+
+                public String getName() {
+                    return name;
+                }
+
+                public void setName(String name) {
+                    this.name = name;
+                }
+
+                public String getMoney() {
+                    return money;
+                }
+
+                public void setMoney(String money) {
+                    this.money = money;
+                }
+
+                public String getDesc() {
+                    return desc;
+                }
+
+                public void setDesc(String desc) {
+                    this.desc = desc;
+                }
+
+                public String getRemarks() {
+                    return remarks;
+                }
+
+                public void setRemarks(String remarks) {
+                    this.remarks = remarks;
+                }
+
+                public String getStartTime() {
+                    return startTime;
+                }
+
+                public void setStartTime(String startTime) {
+                    this.startTime = startTime;
+                }
+
+                public String getEndTime() {
+                    return endTime;
+                }
+
+                public void setEndTime(String endTime) {
+                    this.endTime = endTime;
+                }
             }
         }
 
@@ -1357,6 +1512,10 @@ public class GoodsDetailBean {
 
         public static class XQMode implements Parcelable {
 
+            private int id;
+            @SerializedName("goods_id")
+            private int goodsId;
+            private int number;
             @SerializedName("pihao")
             private String pzwh;
             @SerializedName("yxq")
@@ -1369,6 +1528,9 @@ public class GoodsDetailBean {
             }
 
             protected XQMode(Parcel in) {
+                id = in.readInt();
+                goodsId = in.readInt();
+                number = in.readInt();
                 pzwh = in.readString();
                 xq = in.readString();
                 numberLabel = in.readString();
@@ -1377,6 +1539,9 @@ public class GoodsDetailBean {
 
             @Override
             public void writeToParcel(Parcel dest, int flags) {
+                dest.writeInt(id);
+                dest.writeInt(goodsId);
+                dest.writeInt(number);
                 dest.writeString(pzwh);
                 dest.writeString(xq);
                 dest.writeString(numberLabel);
@@ -1399,6 +1564,30 @@ public class GoodsDetailBean {
                     return new XQMode[size];
                 }
             };
+
+            public int getId() {
+                return id;
+            }
+
+            public void setId(int id) {
+                this.id = id;
+            }
+
+            public int getGoodsId() {
+                return goodsId;
+            }
+
+            public void setGoodsId(int goodsId) {
+                this.goodsId = goodsId;
+            }
+
+            public int getNumber() {
+                return number;
+            }
+
+            public void setNumber(int number) {
+                this.number = number;
+            }
 
             public String getPzwh() {
                 return pzwh;

@@ -1,5 +1,7 @@
 package com.fensavo.shop.bean;
 
+import java.util.List;
+
 /**
  * Logistics query reply.
  */
@@ -16,5 +18,33 @@ public class LogisticsBean {
     }
 
     public static class DataBean {
+        private String express_name;
+        private String express_no;
+        private List<ListBean> list;
+
+        public String getExpress_name() {
+            return express_name;
+        }
+
+        public String getExpress_no() {
+            return express_no;
+        }
+
+        public List<ListBean> getList() {
+            return list;
+        }
+
+        public static class ListBean {
+            private String time;
+            private String context;
+
+            public String getTime() {
+                return time;
+            }
+
+            public String getContext() {
+                return context;
+            }
+        }
     }
 }

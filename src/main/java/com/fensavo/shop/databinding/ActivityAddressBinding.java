@@ -3,6 +3,8 @@ package com.fensavo.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,12 +13,34 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fensavo.shop.R;
 
-/**
- * Binding for R.layout.activity_address.
- */
 public abstract class ActivityAddressBinding extends ViewDataBinding {
-  protected ActivityAddressBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout llAddressInfo;
+
+  @NonNull
+  public final TextView tvAddressDetail;
+
+  @NonNull
+  public final TextView tvAddressName;
+
+  @NonNull
+  public final TextView tvAddressNoData;
+
+  @NonNull
+  public final TextView tvAddressPhone;
+
+  @NonNull
+  public final TextView tvAddressTip;
+
+  protected ActivityAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llAddressInfo, TextView tvAddressDetail, TextView tvAddressName, TextView tvAddressNoData, TextView tvAddressPhone, TextView tvAddressTip) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llAddressInfo = llAddressInfo;
+    this.tvAddressDetail = tvAddressDetail;
+    this.tvAddressName = tvAddressName;
+    this.tvAddressNoData = tvAddressNoData;
+    this.tvAddressPhone = tvAddressPhone;
+    this.tvAddressTip = tvAddressTip;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.fensavo.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,13 +11,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fensavo.shop.R;
+import com.fensavo.shop.widget.MyLFRecyclerViewNew;
 
-/**
- * Binding for R.layout.activity_advices.
- */
 public abstract class ActivityAdvicesBinding extends ViewDataBinding {
-  protected ActivityAdvicesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final MyLFRecyclerViewNew rvAdvices;
+
+  @NonNull
+  public final TextView tvAdvicesClear;
+
+  protected ActivityAdvicesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MyLFRecyclerViewNew rvAdvices, TextView tvAdvicesClear) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvAdvices = rvAdvices;
+    this.tvAdvicesClear = tvAdvicesClear;
   }
 
   @NonNull

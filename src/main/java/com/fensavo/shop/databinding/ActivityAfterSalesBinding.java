@@ -3,20 +3,64 @@ package com.fensavo.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fensavo.shop.R;
 
-/**
- * Binding for R.layout.activity_after_sales.
- */
 public abstract class ActivityAfterSalesBinding extends ViewDataBinding {
-  protected ActivityAfterSalesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnSubmit;
+
+  @NonNull
+  public final EditText etReason;
+
+  @NonNull
+  public final LinearLayout llGoods;
+
+  @NonNull
+  public final RadioButton rbDamage;
+
+  @NonNull
+  public final RadioButton rbRecall;
+
+  @NonNull
+  public final RadioButton rbReturn;
+
+  @NonNull
+  public final RadioGroup rgTag;
+
+  @NonNull
+  public final RecyclerView rvImages;
+
+  @NonNull
+  public final TextView tvAddImage;
+
+  @NonNull
+  public final TextView tvOrderSn;
+
+  protected ActivityAfterSalesBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnSubmit, EditText etReason, LinearLayout llGoods, RadioButton rbDamage, RadioButton rbRecall, RadioButton rbReturn, RadioGroup rgTag, RecyclerView rvImages, TextView tvAddImage, TextView tvOrderSn) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSubmit = btnSubmit;
+    this.etReason = etReason;
+    this.llGoods = llGoods;
+    this.rbDamage = rbDamage;
+    this.rbRecall = rbRecall;
+    this.rbReturn = rbReturn;
+    this.rgTag = rgTag;
+    this.rvImages = rvImages;
+    this.tvAddImage = tvAddImage;
+    this.tvOrderSn = tvOrderSn;
   }
 
   @NonNull

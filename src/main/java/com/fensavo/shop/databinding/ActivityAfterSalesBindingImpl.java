@@ -4,26 +4,48 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
-public class ActivityAfterSalesBindingImpl extends ActivityAfterSalesBinding  {
+import com.fensavo.shop.R;
+
+public class ActivityAfterSalesBindingImpl extends ActivityAfterSalesBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_order_sn, 1);
+        sViewsWithIds.put(R.id.ll_goods, 2);
+        sViewsWithIds.put(R.id.rg_tag, 3);
+        sViewsWithIds.put(R.id.rb_return, 4);
+        sViewsWithIds.put(R.id.rb_damage, 5);
+        sViewsWithIds.put(R.id.rb_recall, 6);
+        sViewsWithIds.put(R.id.et_reason, 7);
+        sViewsWithIds.put(R.id.rv_images, 8);
+        sViewsWithIds.put(R.id.tv_add_image, 9);
+        sViewsWithIds.put(R.id.btn_submit, 10);
     }
-    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityAfterSalesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityAfterSalesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[10]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.RadioButton) bindings[5]
+            , (android.widget.RadioButton) bindings[6]
+            , (android.widget.RadioButton) bindings[4]
+            , (android.widget.RadioGroup) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -66,9 +88,5 @@ public class ActivityAfterSalesBindingImpl extends ActivityAfterSalesBinding  {
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

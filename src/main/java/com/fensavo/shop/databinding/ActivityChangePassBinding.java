@@ -24,11 +24,20 @@ public abstract class ActivityChangePassBinding extends ViewDataBinding {
   @NonNull
   public final EditText etChangePassAffirmPass;
 
+  @NonNull
+  public final EditText etChangePassNewPass;
+
+  @NonNull
+  public final EditText etChangePassOldPass;
+
   protected ActivityChangePassBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button butChangePassEnter, EditText etChangePassAffirmPass) {
+      Button butChangePassEnter, EditText etChangePassAffirmPass, EditText etChangePassNewPass,
+      EditText etChangePassOldPass) {
     super(_bindingComponent, _root, _localFieldCount);
     this.butChangePassEnter = butChangePassEnter;
     this.etChangePassAffirmPass = etChangePassAffirmPass;
+    this.etChangePassNewPass = etChangePassNewPass;
+    this.etChangePassOldPass = etChangePassOldPass;
   }
 
   @NonNull

@@ -16,19 +16,23 @@ public class ActivityChangePassBindingImpl extends ActivityChangePassBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.et_change_pass_affirm_pass, 1);
-        sViewsWithIds.put(R.id.but_change_pass_enter, 2);
+        sViewsWithIds.put(R.id.et_change_pass_old_pass, 1);
+        sViewsWithIds.put(R.id.et_change_pass_new_pass, 2);
+        sViewsWithIds.put(R.id.et_change_pass_affirm_pass, 3);
+        sViewsWithIds.put(R.id.but_change_pass_enter, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityChangePassBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityChangePassBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[2]
+            , (android.widget.Button) bindings[4]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

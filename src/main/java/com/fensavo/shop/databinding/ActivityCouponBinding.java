@@ -8,15 +8,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
 import com.fensavo.shop.R;
+import com.gxz.PagerSlidingTabStrip;
 
 /**
  * Binding for R.layout.activity_coupon.
  */
 public abstract class ActivityCouponBinding extends ViewDataBinding {
-  protected ActivityCouponBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final PagerSlidingTabStrip tabsCoupon;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  protected ActivityCouponBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      PagerSlidingTabStrip tabsCoupon, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabsCoupon = tabsCoupon;
+    this.viewPager = viewPager;
   }
 
   @NonNull

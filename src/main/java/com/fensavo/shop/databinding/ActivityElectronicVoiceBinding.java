@@ -10,14 +10,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fensavo.shop.R;
+import com.fensavo.shop.widget.MyLFRecyclerViewNew;
 
-/**
- * Binding for R.layout.activity_electronic_voice.
- */
 public abstract class ActivityElectronicVoiceBinding extends ViewDataBinding {
-  protected ActivityElectronicVoiceBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final MyLFRecyclerViewNew rvElectronicInvoice;
+
+  protected ActivityElectronicVoiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MyLFRecyclerViewNew rvElectronicInvoice) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvElectronicInvoice = rvElectronicInvoice;
   }
 
   @NonNull

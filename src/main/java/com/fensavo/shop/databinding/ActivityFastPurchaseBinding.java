@@ -10,14 +10,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fensavo.shop.R;
+import com.fensavo.shop.widget.MyLFRecyclerViewNew;
 
-/**
- * Binding for R.layout.activity_fast_purchase.
- */
 public abstract class ActivityFastPurchaseBinding extends ViewDataBinding {
-  protected ActivityFastPurchaseBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final MyLFRecyclerViewNew rvFastPurchase;
+
+  protected ActivityFastPurchaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MyLFRecyclerViewNew rvFastPurchase) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvFastPurchase = rvFastPurchase;
   }
 
   @NonNull

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.fensavo.shop.R;
+
 public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBinding  {
 
     @Nullable
@@ -13,17 +15,35 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ll_forget_step_one, 1);
+        sViewsWithIds.put(R.id.et_forget_phone, 2);
+        sViewsWithIds.put(R.id.et_forget_code, 3);
+        sViewsWithIds.put(R.id.tv_forget_code, 4);
+        sViewsWithIds.put(R.id.but_forget_next, 5);
+        sViewsWithIds.put(R.id.ll_forget_step_two, 6);
+        sViewsWithIds.put(R.id.et_forget_pass, 7);
+        sViewsWithIds.put(R.id.et_forget_affirm_pass, 8);
+        sViewsWithIds.put(R.id.but_forget_enter, 9);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityForgetPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityForgetPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[9]
+            , (android.widget.Button) bindings[5]
+            , (android.widget.EditText) bindings[8]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package com.fensavo.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,13 +11,28 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fensavo.shop.R;
+import com.fensavo.shop.widget.MyLFRecyclerViewNew;
 
-/**
- * Binding for R.layout.activity_hongbao.
- */
 public abstract class ActivityHongbaoBinding extends ViewDataBinding {
-  protected ActivityHongbaoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final MyLFRecyclerViewNew rvHongbaoLog;
+
+  @NonNull
+  public final TextView tvHongbaoBalance;
+
+  @NonNull
+  public final TextView tvHongbaoTotal;
+
+  @NonNull
+  public final TextView tvHongbaoUsed;
+
+  protected ActivityHongbaoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MyLFRecyclerViewNew rvHongbaoLog, TextView tvHongbaoBalance, TextView tvHongbaoTotal, TextView tvHongbaoUsed) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvHongbaoLog = rvHongbaoLog;
+    this.tvHongbaoBalance = tvHongbaoBalance;
+    this.tvHongbaoTotal = tvHongbaoTotal;
+    this.tvHongbaoUsed = tvHongbaoUsed;
   }
 
   @NonNull

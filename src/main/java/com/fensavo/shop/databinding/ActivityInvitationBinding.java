@@ -3,6 +3,7 @@ package com.fensavo.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,13 +11,28 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fensavo.shop.R;
+import com.fensavo.shop.widget.MyLFRecyclerViewNew;
 
-/**
- * Binding for R.layout.activity_invitation.
- */
 public abstract class ActivityInvitationBinding extends ViewDataBinding {
-  protected ActivityInvitationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final MyLFRecyclerViewNew rvInvitation;
+
+  @NonNull
+  public final TextView tvInvitationBy;
+
+  @NonNull
+  public final TextView tvInvitationCode;
+
+  @NonNull
+  public final TextView tvInvitationCopy;
+
+  protected ActivityInvitationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MyLFRecyclerViewNew rvInvitation, TextView tvInvitationBy, TextView tvInvitationCode, TextView tvInvitationCopy) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvInvitation = rvInvitation;
+    this.tvInvitationBy = tvInvitationBy;
+    this.tvInvitationCode = tvInvitationCode;
+    this.tvInvitationCopy = tvInvitationCopy;
   }
 
   @NonNull

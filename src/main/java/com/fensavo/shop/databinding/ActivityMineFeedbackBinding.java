@@ -3,6 +3,8 @@ package com.fensavo.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,13 +13,26 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fensavo.shop.R;
 
-/**
- * Binding for R.layout.activity_mine_feedback.
- */
 public abstract class ActivityMineFeedbackBinding extends ViewDataBinding {
-  protected ActivityMineFeedbackBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final EditText etFeedbackContent;
+
+  @NonNull
+  public final EditText etFeedbackPhone;
+
+  @NonNull
+  public final TextView tvFeedbackCount;
+
+  @NonNull
+  public final TextView tvFeedbackSubmit;
+
+  protected ActivityMineFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etFeedbackContent, EditText etFeedbackPhone, TextView tvFeedbackCount, TextView tvFeedbackSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etFeedbackContent = etFeedbackContent;
+    this.etFeedbackPhone = etFeedbackPhone;
+    this.tvFeedbackCount = tvFeedbackCount;
+    this.tvFeedbackSubmit = tvFeedbackSubmit;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.fensavo.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,14 +11,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fensavo.shop.R;
+import com.fensavo.shop.widget.MyLFRecyclerViewNew;
 
-/**
- * Binding for R.layout.activity_more_shop_admin.
- */
 public abstract class ActivityMoreShopAdminBinding extends ViewDataBinding {
-  protected ActivityMoreShopAdminBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final MyLFRecyclerViewNew rvMoreShop;
+
+  @NonNull
+  public final TextView tvMoreShopCurrent;
+
+  protected ActivityMoreShopAdminBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MyLFRecyclerViewNew rvMoreShop, TextView tvMoreShopCurrent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvMoreShop = rvMoreShop;
+    this.tvMoreShopCurrent = tvMoreShopCurrent;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.fensavo.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.VideoView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,12 +13,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fensavo.shop.R;
 
-/**
- * Binding for R.layout.activity_photo.
- */
 public abstract class ActivityPhotoBinding extends ViewDataBinding {
-  protected ActivityPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivPhoto;
+
+  @NonNull
+  public final VideoView videoView;
+
+  protected ActivityPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivPhoto, VideoView videoView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivPhoto = ivPhoto;
+    this.videoView = videoView;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.fensavo.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,13 +11,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fensavo.shop.R;
+import com.tencent.rtmp.ui.TXCloudVideoView;
 
 /**
  * Binding for R.layout.activity_player.
  */
 public abstract class ActivityPlayerBinding extends ViewDataBinding {
-  protected ActivityPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivPlay;
+
+  @NonNull
+  public final TXCloudVideoView videoView;
+
+  protected ActivityPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivPlay, TXCloudVideoView videoView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivPlay = ivPlay;
+    this.videoView = videoView;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.fensavo.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,13 +11,27 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fensavo.shop.R;
+import com.fensavo.shop.widget.MyLFRecyclerViewNew;
 
 /**
  * Binding for R.layout.activity_points_log.
  */
 public abstract class ActivityPointsLogBinding extends ViewDataBinding {
-  protected ActivityPointsLogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final MyLFRecyclerViewNew rvPointsLog;
+
+  @NonNull
+  public final TextView tvPointsLogNum;
+
+  @NonNull
+  public final TextView tvPointsLogTitle;
+
+  protected ActivityPointsLogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MyLFRecyclerViewNew rvPointsLog, TextView tvPointsLogNum, TextView tvPointsLogTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvPointsLog = rvPointsLog;
+    this.tvPointsLogNum = tvPointsLogNum;
+    this.tvPointsLogTitle = tvPointsLogTitle;
   }
 
   @NonNull

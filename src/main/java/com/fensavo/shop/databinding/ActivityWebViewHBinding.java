@@ -3,6 +3,8 @@ package com.fensavo.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +17,17 @@ import com.fensavo.shop.R;
  * Binding for R.layout.activity_web_view_h.
  */
 public abstract class ActivityWebViewHBinding extends ViewDataBinding {
-  protected ActivityWebViewHBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ProgressBar pbWebViewH;
+
+  @NonNull
+  public final WebView webViewH;
+
+  protected ActivityWebViewHBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ProgressBar pbWebViewH, WebView webViewH) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.pbWebViewH = pbWebViewH;
+    this.webViewH = webViewH;
   }
 
   @NonNull

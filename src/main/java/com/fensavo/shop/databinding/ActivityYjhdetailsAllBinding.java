@@ -10,14 +10,19 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fensavo.shop.R;
+import com.fensavo.shop.widget.MyLFRecyclerViewNew;
 
 /**
  * Binding for R.layout.activity_yjhdetails_all.
  */
 public abstract class ActivityYjhdetailsAllBinding extends ViewDataBinding {
-  protected ActivityYjhdetailsAllBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final MyLFRecyclerViewNew rvYjhDetailsAll;
+
+  protected ActivityYjhdetailsAllBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MyLFRecyclerViewNew rvYjhDetailsAll) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvYjhDetailsAll = rvYjhDetailsAll;
   }
 
   @NonNull

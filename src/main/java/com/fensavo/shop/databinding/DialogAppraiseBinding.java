@@ -3,6 +3,9 @@ package com.fensavo.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,24 @@ import androidx.databinding.ViewDataBinding;
 import com.fensavo.shop.R;
 
 public abstract class DialogAppraiseBinding extends ViewDataBinding {
-  protected DialogAppraiseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etContent;
+
+  @NonNull
+  public final RatingBar rbScore;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvSure;
+
+  protected DialogAppraiseBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etContent, RatingBar rbScore, TextView tvCancel, TextView tvSure) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etContent = etContent;
+    this.rbScore = rbScore;
+    this.tvCancel = tvCancel;
+    this.tvSure = tvSure;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.fensavo.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import com.fensavo.shop.R;
 
 public abstract class DialogAppraiseSureBinding extends ViewDataBinding {
-  protected DialogAppraiseSureBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvSure;
+
+  protected DialogAppraiseSureBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvSure) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvSure = tvSure;
   }
 
   @NonNull

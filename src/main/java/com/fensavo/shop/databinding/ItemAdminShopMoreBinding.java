@@ -3,6 +3,7 @@ package com.fensavo.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,21 @@ import androidx.databinding.ViewDataBinding;
 import com.fensavo.shop.R;
 
 public abstract class ItemAdminShopMoreBinding extends ViewDataBinding {
-  protected ItemAdminShopMoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvItemShopName;
+
+  @NonNull
+  public final TextView tvItemShopSwitch;
+
+  @NonNull
+  public final TextView tvItemShopUntie;
+
+  protected ItemAdminShopMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvItemShopName, TextView tvItemShopSwitch, TextView tvItemShopUntie) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvItemShopName = tvItemShopName;
+    this.tvItemShopSwitch = tvItemShopSwitch;
+    this.tvItemShopUntie = tvItemShopUntie;
   }
 
   @NonNull

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fensavo.shop.R;
+
 public class ItemAdminShopMoreBindingImpl extends ItemAdminShopMoreBinding {
 
     @Nullable
@@ -14,16 +16,22 @@ public class ItemAdminShopMoreBindingImpl extends ItemAdminShopMoreBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_item_shop_name, 1);
+        sViewsWithIds.put(R.id.tv_item_shop_switch, 2);
+        sViewsWithIds.put(R.id.tv_item_shop_untie, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemAdminShopMoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemAdminShopMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

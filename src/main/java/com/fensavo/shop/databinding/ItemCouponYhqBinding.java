@@ -3,6 +3,7 @@ package com.fensavo.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,33 @@ import androidx.databinding.ViewDataBinding;
 import com.fensavo.shop.R;
 
 public abstract class ItemCouponYhqBinding extends ViewDataBinding {
-  protected ItemCouponYhqBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvItemCouponBtn;
+
+  @NonNull
+  public final TextView tvItemCouponDesc;
+
+  @NonNull
+  public final TextView tvItemCouponMoney;
+
+  @NonNull
+  public final TextView tvItemCouponName;
+
+  @NonNull
+  public final TextView tvItemCouponRemarks;
+
+  @NonNull
+  public final TextView tvItemCouponTime;
+
+  protected ItemCouponYhqBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvItemCouponBtn, TextView tvItemCouponDesc, TextView tvItemCouponMoney, TextView tvItemCouponName, TextView tvItemCouponRemarks, TextView tvItemCouponTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvItemCouponBtn = tvItemCouponBtn;
+    this.tvItemCouponDesc = tvItemCouponDesc;
+    this.tvItemCouponMoney = tvItemCouponMoney;
+    this.tvItemCouponName = tvItemCouponName;
+    this.tvItemCouponRemarks = tvItemCouponRemarks;
+    this.tvItemCouponTime = tvItemCouponTime;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.fensavo.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +13,33 @@ import androidx.databinding.ViewDataBinding;
 import com.fensavo.shop.R;
 
 public abstract class ItemElectronicInvoiceBinding extends ViewDataBinding {
-  protected ItemElectronicInvoiceBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final TextView tvItemInvoiceAmount;
+
+  @NonNull
+  public final TextView tvItemInvoiceLook;
+
+  @NonNull
+  public final TextView tvItemInvoiceNo;
+
+  @NonNull
+  public final TextView tvItemInvoiceSn;
+
+  @NonNull
+  public final TextView tvItemInvoiceStatus;
+
+  @NonNull
+  public final TextView tvItemInvoiceTime;
+
+  protected ItemElectronicInvoiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvItemInvoiceAmount, TextView tvItemInvoiceLook, TextView tvItemInvoiceNo, TextView tvItemInvoiceSn, TextView tvItemInvoiceStatus, TextView tvItemInvoiceTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvItemInvoiceAmount = tvItemInvoiceAmount;
+    this.tvItemInvoiceLook = tvItemInvoiceLook;
+    this.tvItemInvoiceNo = tvItemInvoiceNo;
+    this.tvItemInvoiceSn = tvItemInvoiceSn;
+    this.tvItemInvoiceStatus = tvItemInvoiceStatus;
+    this.tvItemInvoiceTime = tvItemInvoiceTime;
   }
 
   @NonNull

@@ -3,6 +3,9 @@ package com.fensavo.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,33 @@ import androidx.databinding.ViewDataBinding;
 import com.fensavo.shop.R;
 
 public abstract class ItemEnshrineBinding extends ViewDataBinding {
-  protected ItemEnshrineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CheckBox ckItemEnshrine;
+
+  @NonNull
+  public final ImageView ivItemEnshrine;
+
+  @NonNull
+  public final TextView tvItemEnshrineFactory;
+
+  @NonNull
+  public final TextView tvItemEnshrineName;
+
+  @NonNull
+  public final TextView tvItemEnshrinePrice;
+
+  @NonNull
+  public final TextView tvItemEnshrineSpec;
+
+  protected ItemEnshrineBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CheckBox ckItemEnshrine, ImageView ivItemEnshrine, TextView tvItemEnshrineFactory, TextView tvItemEnshrineName, TextView tvItemEnshrinePrice, TextView tvItemEnshrineSpec) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ckItemEnshrine = ckItemEnshrine;
+    this.ivItemEnshrine = ivItemEnshrine;
+    this.tvItemEnshrineFactory = tvItemEnshrineFactory;
+    this.tvItemEnshrineName = tvItemEnshrineName;
+    this.tvItemEnshrinePrice = tvItemEnshrinePrice;
+    this.tvItemEnshrineSpec = tvItemEnshrineSpec;
   }
 
   @NonNull

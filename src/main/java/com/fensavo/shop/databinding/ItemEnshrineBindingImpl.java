@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fensavo.shop.R;
+
 public class ItemEnshrineBindingImpl extends ItemEnshrineBinding {
 
     @Nullable
@@ -14,16 +16,28 @@ public class ItemEnshrineBindingImpl extends ItemEnshrineBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ck_item_enshrine, 1);
+        sViewsWithIds.put(R.id.iv_item_enshrine, 2);
+        sViewsWithIds.put(R.id.tv_item_enshrine_name, 3);
+        sViewsWithIds.put(R.id.tv_item_enshrine_spec, 4);
+        sViewsWithIds.put(R.id.tv_item_enshrine_factory, 5);
+        sViewsWithIds.put(R.id.tv_item_enshrine_price, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemEnshrineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemEnshrineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.CheckBox) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

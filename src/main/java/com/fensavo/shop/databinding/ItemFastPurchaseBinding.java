@@ -3,6 +3,8 @@ package com.fensavo.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,33 @@ import androidx.databinding.ViewDataBinding;
 import com.fensavo.shop.R;
 
 public abstract class ItemFastPurchaseBinding extends ViewDataBinding {
-  protected ItemFastPurchaseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivItemFast;
+
+  @NonNull
+  public final TextView tvItemFastAdd;
+
+  @NonNull
+  public final TextView tvItemFastBuy;
+
+  @NonNull
+  public final TextView tvItemFastName;
+
+  @NonNull
+  public final TextView tvItemFastPrice;
+
+  @NonNull
+  public final TextView tvItemFastSpec;
+
+  protected ItemFastPurchaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivItemFast, TextView tvItemFastAdd, TextView tvItemFastBuy, TextView tvItemFastName, TextView tvItemFastPrice, TextView tvItemFastSpec) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivItemFast = ivItemFast;
+    this.tvItemFastAdd = tvItemFastAdd;
+    this.tvItemFastBuy = tvItemFastBuy;
+    this.tvItemFastName = tvItemFastName;
+    this.tvItemFastPrice = tvItemFastPrice;
+    this.tvItemFastSpec = tvItemFastSpec;
   }
 
   @NonNull

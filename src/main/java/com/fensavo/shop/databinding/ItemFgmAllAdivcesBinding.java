@@ -3,6 +3,7 @@ package com.fensavo.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,25 @@ import androidx.databinding.ViewDataBinding;
 import com.fensavo.shop.R;
 
 public abstract class ItemFgmAllAdivcesBinding extends ViewDataBinding {
-  protected ItemFgmAllAdivcesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvItemAdivcesContent;
+
+  @NonNull
+  public final TextView tvItemAdivcesTime;
+
+  @NonNull
+  public final TextView tvItemAdivcesTitle;
+
+  @NonNull
+  public final View viewItemAdivcesDot;
+
+  protected ItemFgmAllAdivcesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvItemAdivcesContent, TextView tvItemAdivcesTime, TextView tvItemAdivcesTitle, View viewItemAdivcesDot) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvItemAdivcesContent = tvItemAdivcesContent;
+    this.tvItemAdivcesTime = tvItemAdivcesTime;
+    this.tvItemAdivcesTitle = tvItemAdivcesTitle;
+    this.viewItemAdivcesDot = viewItemAdivcesDot;
   }
 
   @NonNull

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fensavo.shop.R;
+
 public class ItemFgmAllAdivcesBindingImpl extends ItemFgmAllAdivcesBinding {
 
     @Nullable
@@ -14,16 +16,24 @@ public class ItemFgmAllAdivcesBindingImpl extends ItemFgmAllAdivcesBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.view_item_adivces_dot, 1);
+        sViewsWithIds.put(R.id.tv_item_adivces_title, 2);
+        sViewsWithIds.put(R.id.tv_item_adivces_time, 3);
+        sViewsWithIds.put(R.id.tv_item_adivces_content, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemFgmAllAdivcesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemFgmAllAdivcesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.view.View) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

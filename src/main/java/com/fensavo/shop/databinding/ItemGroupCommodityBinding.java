@@ -16,10 +16,18 @@ public abstract class ItemGroupCommodityBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvAddCart;
 
+  @NonNull
+  public final TextView tvGroupNumber;
+
+  @NonNull
+  public final TextView tvGroupTitle;
+
   protected ItemGroupCommodityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvAddCart) {
+      TextView tvAddCart, TextView tvGroupNumber, TextView tvGroupTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvAddCart = tvAddCart;
+    this.tvGroupNumber = tvGroupNumber;
+    this.tvGroupTitle = tvGroupTitle;
   }
 
   @NonNull

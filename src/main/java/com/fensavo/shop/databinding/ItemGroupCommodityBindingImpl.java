@@ -17,16 +17,20 @@ public class ItemGroupCommodityBindingImpl extends ItemGroupCommodityBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_add_cart, 1);
+        sViewsWithIds.put(R.id.tv_group_title, 1);
+        sViewsWithIds.put(R.id.tv_group_number, 2);
+        sViewsWithIds.put(R.id.tv_add_cart, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemGroupCommodityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemGroupCommodityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fensavo.shop.R;
+
 public class ItemHomepageJxzqBindingImpl extends ItemHomepageJxzqBinding {
 
     @Nullable
@@ -14,16 +16,36 @@ public class ItemHomepageJxzqBindingImpl extends ItemHomepageJxzqBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ll_home_jx_top, 1);
+        sViewsWithIds.put(R.id.tv_jx_title, 2);
+        sViewsWithIds.put(R.id.ll_home_1, 3);
+        sViewsWithIds.put(R.id.iv_home_1, 4);
+        sViewsWithIds.put(R.id.tv_home_name_1, 5);
+        sViewsWithIds.put(R.id.tv_home_price_1, 6);
+        sViewsWithIds.put(R.id.ll_home_2, 7);
+        sViewsWithIds.put(R.id.iv_home_2, 8);
+        sViewsWithIds.put(R.id.tv_home_name_2, 9);
+        sViewsWithIds.put(R.id.tv_home_price_2, 10);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemHomepageJxzqBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemHomepageJxzqBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

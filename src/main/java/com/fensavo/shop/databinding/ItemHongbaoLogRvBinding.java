@@ -3,6 +3,7 @@ package com.fensavo.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,21 @@ import androidx.databinding.ViewDataBinding;
 import com.fensavo.shop.R;
 
 public abstract class ItemHongbaoLogRvBinding extends ViewDataBinding {
-  protected ItemHongbaoLogRvBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvItemHongbaoAmount;
+
+  @NonNull
+  public final TextView tvItemHongbaoTime;
+
+  @NonNull
+  public final TextView tvItemHongbaoTitle;
+
+  protected ItemHongbaoLogRvBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvItemHongbaoAmount, TextView tvItemHongbaoTime, TextView tvItemHongbaoTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvItemHongbaoAmount = tvItemHongbaoAmount;
+    this.tvItemHongbaoTime = tvItemHongbaoTime;
+    this.tvItemHongbaoTitle = tvItemHongbaoTitle;
   }
 
   @NonNull

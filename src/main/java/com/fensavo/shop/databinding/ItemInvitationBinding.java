@@ -3,6 +3,7 @@ package com.fensavo.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,17 @@ import androidx.databinding.ViewDataBinding;
 import com.fensavo.shop.R;
 
 public abstract class ItemInvitationBinding extends ViewDataBinding {
-  protected ItemInvitationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvItemInvitationCompany;
+
+  @NonNull
+  public final TextView tvItemInvitationLabel;
+
+  protected ItemInvitationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvItemInvitationCompany, TextView tvItemInvitationLabel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvItemInvitationCompany = tvItemInvitationCompany;
+    this.tvItemInvitationLabel = tvItemInvitationLabel;
   }
 
   @NonNull

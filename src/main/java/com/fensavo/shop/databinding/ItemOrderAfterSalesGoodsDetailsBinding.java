@@ -3,6 +3,10 @@ package com.fensavo.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +16,36 @@ import androidx.databinding.ViewDataBinding;
 import com.fensavo.shop.R;
 
 public abstract class ItemOrderAfterSalesGoodsDetailsBinding extends ViewDataBinding {
-  protected ItemOrderAfterSalesGoodsDetailsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final CheckBox cbGoods;
+
+  @NonNull
+  public final EditText etReturnNumber;
+
+  @NonNull
+  public final ImageView ivGoodsImage;
+
+  @NonNull
+  public final TextView tvGoodsName;
+
+  @NonNull
+  public final TextView tvGoodsNumber;
+
+  @NonNull
+  public final TextView tvGoodsPrice;
+
+  @NonNull
+  public final TextView tvGoodsYpgg;
+
+  protected ItemOrderAfterSalesGoodsDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox cbGoods, EditText etReturnNumber, ImageView ivGoodsImage, TextView tvGoodsName, TextView tvGoodsNumber, TextView tvGoodsPrice, TextView tvGoodsYpgg) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cbGoods = cbGoods;
+    this.etReturnNumber = etReturnNumber;
+    this.ivGoodsImage = ivGoodsImage;
+    this.tvGoodsName = tvGoodsName;
+    this.tvGoodsNumber = tvGoodsNumber;
+    this.tvGoodsPrice = tvGoodsPrice;
+    this.tvGoodsYpgg = tvGoodsYpgg;
   }
 
   @NonNull

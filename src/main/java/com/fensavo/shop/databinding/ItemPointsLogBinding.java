@@ -3,6 +3,7 @@ package com.fensavo.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,21 @@ import androidx.databinding.ViewDataBinding;
 import com.fensavo.shop.R;
 
 public abstract class ItemPointsLogBinding extends ViewDataBinding {
-  protected ItemPointsLogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvItemPointsLogPoints;
+
+  @NonNull
+  public final TextView tvItemPointsLogRemarks;
+
+  @NonNull
+  public final TextView tvItemPointsLogTime;
+
+  protected ItemPointsLogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvItemPointsLogPoints, TextView tvItemPointsLogRemarks, TextView tvItemPointsLogTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvItemPointsLogPoints = tvItemPointsLogPoints;
+    this.tvItemPointsLogRemarks = tvItemPointsLogRemarks;
+    this.tvItemPointsLogTime = tvItemPointsLogTime;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.fensavo.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,29 @@ import androidx.databinding.ViewDataBinding;
 import com.fensavo.shop.R;
 
 public abstract class ItemSpecialSessionBinding extends ViewDataBinding {
-  protected ItemSpecialSessionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivGoods;
+
+  @NonNull
+  public final TextView tvAddCart;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  @NonNull
+  public final TextView tvSpec;
+
+  protected ItemSpecialSessionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivGoods, TextView tvAddCart, TextView tvName, TextView tvPrice, TextView tvSpec) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivGoods = ivGoods;
+    this.tvAddCart = tvAddCart;
+    this.tvName = tvName;
+    this.tvPrice = tvPrice;
+    this.tvSpec = tvSpec;
   }
 
   @NonNull

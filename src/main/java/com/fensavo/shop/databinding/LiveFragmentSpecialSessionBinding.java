@@ -3,18 +3,28 @@ package com.fensavo.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fensavo.shop.R;
 
 public abstract class LiveFragmentSpecialSessionBinding extends ViewDataBinding {
-  protected LiveFragmentSpecialSessionBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvGoods;
+
+  @NonNull
+  public final TextView tvEmpty;
+
+  protected LiveFragmentSpecialSessionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvGoods, TextView tvEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvGoods = rvGoods;
+    this.tvEmpty = tvEmpty;
   }
 
   @NonNull

@@ -270,6 +270,11 @@ public class HomePage extends com.hazz.baselibs.base.BaseFragment<HomePresenter>
     }
 
     @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_homepage;
+    }
+
+    @Override
     protected HomePresenter createPresenter() {
         return new HomePresenter();
     }

@@ -1,5 +1,9 @@
 package com.fensavo.shop.live;
 
+import com.fensavo.shop.data.entity.AdEntity;
+
+import java.util.List;
+
 /**
  * Live ads reply.
  */
@@ -15,6 +19,19 @@ public class AdBean {
         this.data = data;
     }
 
+    /**
+     * The live room's recommendations, each opened through App.advertisingIntent.
+     */
     public static class DataBean {
+
+        private List<AdEntity> ads;
+
+        public List<AdEntity> getAds() {
+            return ads;
+        }
+
+        public void setAds(List<AdEntity> ads) {
+            this.ads = ads;
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.fensavo.shop.live;
 
-import java.io.Serializable;
+import com.fensavo.shop.bean.Goods;
+
 import java.util.List;
 
 /**
@@ -146,7 +147,7 @@ public class VideoLiveBean {
                 this.goods = goods;
             }
 
-            public static class GoodsBean implements Serializable {
+            public static class GoodsBean extends Goods {
             }
         }
     }

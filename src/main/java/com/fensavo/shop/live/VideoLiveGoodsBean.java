@@ -1,5 +1,7 @@
 package com.fensavo.shop.live;
 
+import com.fensavo.shop.bean.Goods;
+
 import java.util.List;
 
 /**
@@ -17,6 +19,6 @@ public class VideoLiveGoodsBean {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class DataBean extends Goods {
     }
 }

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Random;
 
 public class Utils extends com.hazz.baselibs.utils.Utils{
-    public static final String ws = "ws://172.16.2.252:23460";
+    public static final String ws = System.getProperty("shop.ws.url", "");
 
     public static Integer[] getWidthAndHeight(Window window) {
         // Returns null rather than an array when there is no window, so callers must check before

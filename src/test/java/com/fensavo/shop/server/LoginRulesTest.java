@@ -58,8 +58,11 @@ public class LoginRulesTest {
 
     @Test
     public void callWithoutLoginIsRefusedWithPleaseLogIn() {
+        BaseHttpResult<MineBean.DataBean> profile = api.getMine().blockingFirst();
+        assertEquals("请登录", profile.getMessage());
+        assertEquals(null, profile.getData());
         try {
-            api.getMine().blockingFirst();
+            api.getUserMoney().blockingFirst();
             fail("answered without a session");
         } catch (RuntimeException e) {
             assertEquals("请登录", ErrorMessage.of(e));

@@ -39,7 +39,9 @@ final class LoginApi {
             request.signIn(user);
             return Reply.ok("登录成功", new JsonArray());
         });
-        server.route("GET", "/api/user/base", request -> profile(request.user()));
+        // Signed out, the profile call answers "请登录" with no data: the Mine page shows its login prompt.
+        server.route("GET", "/api/user/base", request -> request.userOrNull() == null
+                ? Reply.ok("请登录", null) : profile(request.user()));
         server.route("DELETE", "/api/user/logout", request -> {
             request.signOut();
             return Reply.ok("退出成功", null);

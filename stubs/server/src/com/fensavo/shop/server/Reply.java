@@ -3,12 +3,15 @@
  */
 package com.fensavo.shop.server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
 public final class Reply {
     private Reply() {
     }
 
     /** The app's BaseHttpResult: {"code", "message", "data"}. */
-    public static final class Envelope {
+    public static class Envelope {
         final int code;
         final String message;
         final Object data;
@@ -22,6 +25,35 @@ public final class Reply {
 
     public static Envelope envelope(int code, String message, Object data) {
         return new Envelope(code, message, data);
+    }
+
+    /** A page of a list: the envelope plus the meta the app's GoodsPage reads. */
+    public static final class Paged extends Envelope {
+        final JsonObject meta;
+
+        Paged(JsonArray data, JsonObject meta) {
+            super(200, "请求成功", data);
+            this.meta = meta;
+        }
+    }
+
+    /**
+     * One page of rows, by the request's "page" and "page_size" or "per_page" (default 1 and 10), with meta
+     * {current_page, last_page, per_page, total}.
+     */
+    public static Paged page(JsonArray rows, Request request) {
+        int size = Math.max(1, request.intParam("page_size", request.intParam("per_page", 10)));
+        int page = Math.max(1, request.intParam("page", 1));
+        JsonArray slice = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) {
+            slice.add(rows.get(i));
+        }
+        JsonObject meta = new JsonObject();
+        meta.addProperty("current_page", page);
+        meta.addProperty("last_page", Math.max(1, (rows.size() + size - 1) / size));
+        meta.addProperty("per_page", size);
+        meta.addProperty("total", rows.size());
+        return new Paged(slice, meta);
     }
 
     /** A success with the message the app checks for (e.g. "登录成功"). */

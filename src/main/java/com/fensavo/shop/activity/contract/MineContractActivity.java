@@ -37,7 +37,7 @@ public class MineContractActivity extends BaseTitleActivity<ActivityMineContract
         // reloads as signed.
         Utils.onClickView(v -> {
            getModel().signContract();
-        });
+        }, binding.butMineContract);
     }
 
 

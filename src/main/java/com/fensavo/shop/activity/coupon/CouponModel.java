@@ -24,11 +24,19 @@ public class CouponModel extends BaseModel implements CouponContract.Model {
 
     @Override
     public Observable<BaseHttpResult<List<CouponBean.DataBean>>> getAvailCoupon(Map<String, Object> data) {
-        return null;
+        return RetrofitUtils.getHttpService().getAvailCoupon(data).map(this::toResult);
     }
 
     @Override
     public Observable<BaseHttpResult<List<CouponBean.DataBean>>> getCoupon(Map<String, Object> data) {
-        return null;
+        return RetrofitUtils.getHttpService().getCoupon(data).map(this::toResult);
+    }
+
+    private BaseHttpResult<List<CouponBean.DataBean>> toResult(CouponBean bean) {
+        BaseHttpResult<List<CouponBean.DataBean>> result = new BaseHttpResult<>();
+        result.setCode(bean.getCode());
+        result.setMessage(bean.getMessage());
+        result.setData(bean.getData());
+        return result;
     }
 }

@@ -524,7 +524,6 @@ public class LiveActivity extends BaseLiveActivity {
 
             if (showDm) {
                 if (wsBean.getData() != null && Utils.isNotEmpty(wsBean.getData().getContent())) {
-                    currentChatList.add(wsBean);
                     addDanMu(wsBean.getData().getContent(), true);
                 }
             }

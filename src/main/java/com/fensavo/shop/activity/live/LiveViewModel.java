@@ -153,7 +153,7 @@ public class LiveViewModel extends BaseViewModel {
      * message instead of calling postThrowable, so the dialog always gets a reply.
      */
     public void receiveCoupon(String url, Dialog dialog) {
-        RetrofitUtils.getHttpService().receiveLiveCoupon("https://api.shop.example" + url).compose(RxUtil.applySchedulers(this))
+        RetrofitUtils.getHttpService().receiveLiveCoupon(RetrofitUtils.getHost() + url).compose(RxUtil.applySchedulers(this))
                 .subscribe(bean -> {
                     receiveResult.postValue(new Pair<>(dialog,bean.getMessage()));
                 }, throwable -> {

@@ -18,5 +18,15 @@ public class RmssBean {
     }
 
     public static class DataBean {
+
+        private String name;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
     }
 }

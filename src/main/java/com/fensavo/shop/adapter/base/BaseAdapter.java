@@ -20,6 +20,8 @@ public abstract class BaseAdapter<T, B extends ViewDataBinding> extends Recycler
     private final int layoutId;
     private List<T> list = new ArrayList<>();
     private OnItemClickListener<T> onItemClickListener;
+    private OnItemClickListener<T> onViewClickListener;
+    private int[] viewIds = {};
 
     public BaseAdapter(int layoutId) {
         this.layoutId = layoutId;
@@ -41,6 +43,14 @@ public abstract class BaseAdapter<T, B extends ViewDataBinding> extends Recycler
         holder.binding.executePendingBindings();
         if (onItemClickListener != null) {
             holder.itemView.setOnClickListener(v -> onItemClickListener.onItemClick(holder.getAdapterPosition(), item));
+        }
+        if (onViewClickListener != null) {
+            if (viewIds.length == 0) {
+                holder.itemView.setOnClickListener(v -> onViewClickListener.onItemClick(holder.getAdapterPosition(), item));
+            }
+            for (int id : viewIds) {
+                holder.itemView.findViewById(id).setOnClickListener(v -> onViewClickListener.onItemClick(holder.getAdapterPosition(), item));
+            }
         }
     }
 
@@ -65,12 +75,24 @@ public abstract class BaseAdapter<T, B extends ViewDataBinding> extends Recycler
         notifyDataSetChanged();
     }
 
+    public void clear() {
+        list.clear();
+        notifyDataSetChanged();
+    }
+
     public List<T> getList() {
         return list;
     }
 
     public void setOnItemClickListener(OnItemClickListener<T> onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
+    }
+
+    /** Clicks on these views of a row (the row itself when none are named) report its position and item. */
+    public void setOnViewClickListener(OnItemClickListener<T> listener, int... viewIds) {
+        this.onViewClickListener = listener;
+        this.viewIds = viewIds;
+        notifyDataSetChanged();
     }
 
     public interface OnItemClickListener<T> {

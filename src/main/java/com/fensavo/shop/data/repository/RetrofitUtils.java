@@ -31,6 +31,11 @@ public class RetrofitUtils {
         return url != null ? url : Utils.getContext().getString(R.string.shop_base_url);
     }
 
+    /** The server's address without the trailing "/", for paths that start with "/". */
+    public static String getHost() {
+        return getBaseUrl().replaceAll("/+$", "");
+    }
+
     public static synchronized OkHttpClient getClient() {
         if (client == null) {
             client = new OkHttpClient.Builder().cookieJar(new SessionCookieJar()).build();

@@ -31,7 +31,7 @@ public class FloatCartViewModel extends BaseViewModel {
         }
 
         ArrayList<Map<String, Object>> goodsList = new ArrayList<>();
-        Map<String, Object> params = new HashMap<>();
+        Map<String, List<Map<String, Object>>> params = new HashMap<>();
         Map<String, Object> mapgoods = new HashMap<String, Object>();
         mapgoods.put("goods_id", goods.getId());
         // The displayed price is sent with the line; the server receives a one-item list under

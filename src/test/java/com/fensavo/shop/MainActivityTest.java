@@ -1,0 +1,80 @@
+package com.fensavo.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.RadioGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.fensavo.shop.fragment.ClassifyPage;
+import com.fensavo.shop.fragment.HomePage;
+import com.fensavo.shop.fragment.MinePage;
+import com.fensavo.shop.fragment.cart1.CartFragmet;
+import com.fensavo.shop.server.ShopServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private ShopServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Whether a page of this type is the one shown (visible and resumed). */
+    private static boolean shows(MainActivity activity, Class<?> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment.isVisible() && fragment.isResumed();
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void launcherShowsFourTabsAndEachTabItsPage() {
+        ShopRobot.login("zhangsan", "123456");
+        MainActivity activity = ShopRobot.startMain();
+        RadioGroup tabs = activity.findViewById(R.id.rg_main);
+        assertEquals(4, tabs.getChildCount());
+        assertTrue(shows(activity, HomePage.class));
+
+        int[] ids = {R.id.rb_main_classify, R.id.rb_main_cart, R.id.rb_main_mine, R.id.rb_main_home};
+        Class<?>[] pages = {ClassifyPage.class, CartFragmet.class, MinePage.class, HomePage.class};
+        for (int i = 0; i < ids.length; i++) {
+            activity.findViewById(ids[i]).performClick();
+            ShopRobot.idle();
+            assertTrue(pages[i].getSimpleName(), shows(activity, pages[i]));
+            for (Class<?> other : pages) {
+                assertTrue(other == pages[i] || !shows(activity, other));
+            }
+        }
+    }
+
+    @Test
+    public void startOpensTheTabItNames() {
+        MainActivity activity = ShopRobot.startMain();
+        MainActivity.start(activity, false, false, "3");
+        ShopRobot.idle();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        activity.onNewIntent(intent);
+        ShopRobot.idle();
+        assertTrue(shows(activity, MinePage.class));
+        assertEquals(R.id.rb_main_mine, ((RadioGroup) activity.findViewById(R.id.rg_main)).getCheckedRadioButtonId());
+    }
+}
