@@ -51,6 +51,7 @@ public class AfterSalesTest {
     @After
     public void tearDown() {
         server.stop();
+        EasyPhotos.SUPPLIED.clear();
     }
 
     /** The view that handles taps on this text (the text or a row around it). */
@@ -142,7 +143,6 @@ public class AfterSalesTest {
         assertEquals(3, ((RecyclerView) form.findViewById(R.id.rv_images)).getAdapter().getItemCount());
         form.findViewById(R.id.tv_add_image).performClick();
         assertEquals("最多上传3张图片", ShadowToast.getTextOfLatestToast());
-        EasyPhotos.SUPPLIED.clear();
 
         ((EditText) form.findViewById(R.id.et_reason)).setText("发错规格");
         submit.performClick();
