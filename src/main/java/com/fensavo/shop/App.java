@@ -27,10 +27,10 @@ public class App extends Application {
 
     /** Ad types: where a banner, icon or floor tap leads (see advertisingIntent). */
     public static final int AD_GOODS_DETAIL = 0;
-    public static final int AD_GOODS_LIST = 1;
+    public static final int AD_COUPON_CENTER = 1;
     public static final int AD_GOODS_AREA = 2;
     public static final int AD_WEB = 3;
-    public static final int AD_COUPON_CENTER = 4;
+    public static final int AD_GOODS_LIST = 4;
     public static final int AD_CONTROL_SALES = 5;
     public static final int AD_EQUIPMENT = 6;
     public static final int AD_POINTS_SHOP = 7;
@@ -61,8 +61,8 @@ public class App extends Application {
     }
 
     /**
-     * Opens the screen an ad leads to. url is the goods id for a goods detail, the section's
-     * parameter for a goods list, "key:value,..." for a goods area, the page address for a web
+     * Opens the screen an ad leads to (HomePage sends 4 with title "品牌商品" for a brand's goods).
+     * url is the goods id for a goods detail, the section's parameter for a goods list, "key:value,..." for a goods area, the page address for a web
      * page and the activity id for the coupon centre; ads is handed on as the "ads" extra.
      */
     public static void advertisingIntent(Context context, int type, String title, String url, String ads) {
