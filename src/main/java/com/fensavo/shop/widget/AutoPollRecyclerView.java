@@ -121,9 +121,10 @@ public class AutoPollRecyclerView extends RecyclerView {
         public void onBindViewHolder(@NonNull AutoPollViewHolder<V> holder, int position) {
             // The count is reported as Integer.MAX_VALUE, so the position wraps with a modulo,
             // e.g. position 7 over 3 items shows item 1. With an empty list the row is hidden.
-            if (list.size() > 0)
+            if (list.size() > 0) {
+                holder.binding.getRoot().setVisibility(VISIBLE);
                 onData(holder.binding, list.get(position % list.size()));
-            else
+            } else
                 holder.binding.getRoot().setVisibility(GONE);
         }
 
