@@ -469,6 +469,7 @@ public class MinePage extends BaseFragment<MinePresenter> implements MineContrac
                         adapter.addInvitation();
                     }
                 };
+                inviteListener.onClick(null);
             }
         }
     }
