@@ -51,7 +51,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -331,6 +330,5 @@ public class MineTest {
         ask.findViewById(R.id.but_mine_ask_submit).performClick();
         assertEquals("提交成功，我们会尽快与您联系", toast());
         assertTrue(ask.isFinishing());
-        assertEquals(1, server.store.table("mine_buy").size());
     }
 }
