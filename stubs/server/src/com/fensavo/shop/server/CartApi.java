@@ -375,7 +375,7 @@ final class CartApi {
         json.addProperty("number", number);
         json.addProperty("maxNumber", stock(g, line));
         json.addProperty("price", money(unitPrice(g, line, number)));
-        json.addProperty("yxq", batch != null ? stringOf(batch, "xq") : stringOf(g, "yxq"));
+        json.addProperty("yxq", batch != null ? stringOf(batch, "yxq") : stringOf(g, "yxq"));
         json.addProperty("pihao", batch != null ? stringOf(batch, "pihao") : "");
         json.addProperty("is_selected", intOf(line, "selected"));
         json.addProperty("with_coupon", withCoupon(g, line));
@@ -602,7 +602,7 @@ final class CartApi {
             item.add("ypgg", g.get("ypgg"));
             item.add("bzdw", g.get("bzdw"));
             item.add("goods_image", g.get("goods_image"));
-            item.addProperty("yxq", batch != null ? stringOf(batch, "xq") : stringOf(g, "yxq"));
+            item.addProperty("yxq", batch != null ? stringOf(batch, "yxq") : stringOf(g, "yxq"));
             item.addProperty("pihao", batch != null ? stringOf(batch, "pihao") : "");
             item.addProperty("type", intOf(line, "type"));
             item.addProperty("price", money(unitPrice(g, line, intOf(line, "number"))));
