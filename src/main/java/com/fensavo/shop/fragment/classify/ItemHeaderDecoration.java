@@ -39,10 +39,6 @@ public class ItemHeaderDecoration extends RecyclerView.ItemDecoration {
         currentTag = tag;
     }
 
-    public static String getCurrentTag() {
-        return currentTag;
-    }
-
     @Override
     public void onDrawOver(@NonNull Canvas c, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         LinearLayoutManager manager = (LinearLayoutManager) parent.getLayoutManager();

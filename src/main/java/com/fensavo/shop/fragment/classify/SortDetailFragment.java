@@ -33,6 +33,8 @@ public class SortDetailFragment extends Fragment {
     private final List<Row> rows = new ArrayList<>();
     private GridLayoutManager mManager;
     private CheckListener checkListener;
+    /** Tag of the category last reported on top; a tap's own scroll is reported too (the page skips it). */
+    private String reportedTag;
 
     public void setListener(CheckListener listener) {
         this.checkListener = listener;
@@ -73,6 +75,7 @@ public class SortDetailFragment extends Fragment {
         recyclerView.setAdapter(new DetailAdapter());
         recyclerView.addItemDecoration(new ItemHeaderDecoration(getContext(), rows));
         ItemHeaderDecoration.setCurrentTag("0");
+        reportedTag = "0";
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -81,8 +84,8 @@ public class SortDetailFragment extends Fragment {
                     return;
                 }
                 String tag = rows.get(first).getTag();
-                if (!tag.equals(ItemHeaderDecoration.getCurrentTag())) {
-                    ItemHeaderDecoration.setCurrentTag(tag);
+                if (!tag.equals(reportedTag)) {
+                    reportedTag = tag;
                     if (checkListener != null) {
                         checkListener.check(Integer.parseInt(tag), false);
                     }
