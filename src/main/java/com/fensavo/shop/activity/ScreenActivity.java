@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.gyf.immersionbar.ImmersionBar;
+import com.hazz.baselibs.net.ErrorMessage;
 import com.hazz.baselibs.utils.ToastUtils;
 import com.hazz.baselibs.utils.Utils;
 import com.fensavo.shop.App;
@@ -150,12 +151,15 @@ public class ScreenActivity extends AppCompatActivity {
             adapter.setDataList(beanList);
             binding.llNullBack.setVisibility(beanList.isEmpty() ? View.VISIBLE : View.GONE);
         });
-        model.error.observe(this, msg -> {
-            loading = false;
-            binding.listSwiperefreshlayout.setRefreshing(false);
-            ToastUtils.showShort(msg);
-        });
+        model.error.observe(this, this::showError);
+        model.getThrowable().observe(this, throwable -> showError(ErrorMessage.of(throwable)));
         model.categories.observe(this, this::setCategories);
+    }
+
+    private void showError(String msg) {
+        loading = false;
+        binding.listSwiperefreshlayout.setRefreshing(false);
+        ToastUtils.showShort(msg);
     }
 
     private void toggleSort(String key) {

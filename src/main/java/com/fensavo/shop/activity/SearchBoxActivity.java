@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.gyf.immersionbar.ImmersionBar;
+import com.hazz.baselibs.net.ErrorMessage;
 import com.hazz.baselibs.utils.ToastUtils;
 import com.tangguna.searchbox.library.widget.SearchListLayout;
 import com.fensavo.shop.R;
@@ -55,6 +56,7 @@ public class SearchBoxActivity extends AppCompatActivity implements SearchListLa
             binding.searchHome.initData(getHistory(), hot, this);
         });
         model.error.observe(this, ToastUtils::showShort);
+        model.getThrowable().observe(this, throwable -> ToastUtils.showShort(ErrorMessage.of(throwable)));
         model.getRmss();
     }
 

@@ -1,7 +1,10 @@
 package com.fensavo.shop.classify;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -14,13 +17,17 @@ import com.fensavo.shop.R;
 import com.fensavo.shop.ShopRobot;
 import com.fensavo.shop.TestServer;
 import com.fensavo.shop.activity.ScreenActivity;
+import com.fensavo.shop.activity.SearchBoxActivity;
 import com.fensavo.shop.server.ShopServer;
+import com.hazz.baselibs.utils.SharedPreferencesUtil;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClassifyPageTest {
@@ -79,5 +86,18 @@ public class ClassifyPageTest {
         assertTrue(shown, shown.startsWith("板蓝根颗粒\n"));
         assertEquals(1, ((RecyclerView) screen.findViewById(R.id.rv_screen)).getAdapter().getItemCount());
         assertEquals("分类：风热感冒  ", ((TextView) screen.findViewById(R.id.tv_screen_title_2)).getText().toString());
+    }
+
+    @Test
+    public void searchBoxAsksToLogInFirst() {
+        MainActivity main = openClassifyTab();
+        main.findViewById(R.id.search_calssify_edittext).performClick();
+        ShopRobot.idle();
+        assertTrue(ShopRobot.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).startsWith("未登录\n确定前去登录？\n"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        SharedPreferencesUtil.put(main, "login", true);
+        main.findViewById(R.id.search_calssify_edittext).performClick();
+        ShopRobot.startedActivity(SearchBoxActivity.class);
     }
 }
