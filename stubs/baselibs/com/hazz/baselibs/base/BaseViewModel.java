@@ -9,6 +9,7 @@ package com.hazz.baselibs.base;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.hazz.baselibs.net.ErrorMessage;
 import com.trello.rxlifecycle2.LifecycleProvider;
 
 import java.util.HashMap;
@@ -25,8 +26,9 @@ public class BaseViewModel extends ViewModel {
         return throwable;
     }
 
+    /** Posts a failed call; its message is the text to show (the server's reason when it gave one). */
     public void postThrowable(Throwable throwable) {
-        this.throwable.postValue(throwable);
+        this.throwable.postValue(new RuntimeException(ErrorMessage.of(throwable), throwable));
     }
 
     public void attachLifecycleProvider(LifecycleProvider<?> lifecycleProvider) {

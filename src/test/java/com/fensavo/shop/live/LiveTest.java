@@ -113,7 +113,7 @@ public class LiveTest {
         send("  ");
         assertEquals("请输入弹幕内容", ShadowToast.getTextOfLatestToast());
         send("大家好");
-        ShopRobot.waitFor(() -> ShadowToast.getTextOfLatestToast().startsWith("HTTP 400"));
+        ShopRobot.waitFor(() -> "请先设置直播间昵称".equals(ShadowToast.getTextOfLatestToast()));
         ShopRobot.idle();
         assertEquals("", chat());
         assertEquals(0, ((DanmakuView) live.findViewById(R.id.dmk_show_danmu)).getDanmakus().size());
