@@ -5,6 +5,8 @@
  */
 package com.fensavo.shop.server;
 
+import static com.fensavo.shop.server.Store.intOf;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -184,11 +186,6 @@ final class ClassifyApi {
         JsonArray all = new JsonArray();
         rows.forEach(all::add);
         return Reply.page(all, request);
-    }
-
-    private static int intOf(JsonObject row, String field) {
-        JsonElement value = row.get(field);
-        return value == null || value.isJsonNull() ? 0 : value.getAsInt();
     }
 
     private static double doubleOf(JsonObject row, String field) {

@@ -6,6 +6,8 @@
  */
 package com.fensavo.shop.server;
 
+import static com.fensavo.shop.server.Store.stringOf;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -53,7 +55,7 @@ final class GoodsApi {
                     JsonObject item = e.getAsJsonObject();
                     JsonObject goods = goods(store, item.get("goods_id").getAsInt());
                     addToCart(store, user, goods, item.get("number").getAsInt() * sets, goods.get("price").getAsString(),
-                            string(goods, "ck_id"), 0);
+                            stringOf(goods, "ck_id"), 0);
                 }
             }
             return Reply.ok(ADDED, new JsonArray());
@@ -104,7 +106,7 @@ final class GoodsApi {
                     JsonObject batch = batch(goods, line);
                     addToCart(store, user, goods, line.get("number").getAsInt(),
                             line.has("price") ? line.get("price").getAsString() : goods.get("price").getAsString(),
-                            batch != null ? batch.get("pihao").getAsString() : string(goods, "ck_id"), batch != null ? 2 : 0);
+                            batch != null ? batch.get("pihao").getAsString() : stringOf(goods, "ck_id"), batch != null ? 2 : 0);
                 }
             }
             return Reply.ok(ADDED, new JsonArray());
@@ -161,7 +163,7 @@ final class GoodsApi {
         if (!data.has("goods_images")) {
             JsonArray images = new JsonArray();
             JsonObject image = new JsonObject();
-            image.addProperty("image_url", string(goods, "goods_image"));
+            image.addProperty("image_url", stringOf(goods, "goods_image"));
             images.add(image);
             data.add("goods_images", images);
         }
@@ -173,8 +175,8 @@ final class GoodsApi {
             data.add("goods_video", video);
         }
         if (!data.has("sms")) {
-            data.addProperty("sms", "<p>【商品名称】" + string(goods, "name") + "</p><p>【规格】" + string(goods, "ypgg")
-                    + "</p><p>【生产厂家】" + string(goods, "sccj") + "</p><p>【批准文号】" + string(goods, "pzwh") + "</p>");
+            data.addProperty("sms", "<p>【商品名称】" + stringOf(goods, "name") + "</p><p>【规格】" + stringOf(goods, "ypgg")
+                    + "</p><p>【生产厂家】" + stringOf(goods, "sccj") + "</p><p>【批准文号】" + stringOf(goods, "pzwh") + "</p>");
         }
         if (!data.has("phsm")) {
             data.addProperty("phsm", "<p>订单满起配金额即可配送，工作日16:00前付款的订单当天发货。</p>");
@@ -221,9 +223,9 @@ final class GoodsApi {
      */
     static void checkAdd(Store store, JsonObject user, JsonObject goods, int number, JsonObject batch, boolean packs)
             throws Reply.Failure {
-        String unit = string(goods, "bzdw");
+        String unit = stringOf(goods, "bzdw");
         if (goods.has("is_buy") && goods.get("is_buy").getAsInt() == 0) {
-            String reason = string(goods, "cant_buy_reason");
+            String reason = stringOf(goods, "cant_buy_reason");
             throw Reply.refuse(reason.isEmpty() ? "该商品暂不可购买" : reason);
         }
         if (number <= 0) {
@@ -236,13 +238,13 @@ final class GoodsApi {
         }
         int inCart = 0;
         int inCartAll = 0;
-        String ckId = batch != null ? batch.get("pihao").getAsString() : string(goods, "ck_id");
+        String ckId = batch != null ? batch.get("pihao").getAsString() : stringOf(goods, "ck_id");
         for (JsonElement e : store.table("carts")) {
             JsonObject row = e.getAsJsonObject();
             if (row.get("user_id").getAsInt() == user.get("id").getAsInt()
                     && row.get("goods_id").getAsInt() == goods.get("id").getAsInt()) {
                 inCartAll += row.get("number").getAsInt();
-                if (ckId.equals(string(row, "ck_id"))) {
+                if (ckId.equals(stringOf(row, "ck_id"))) {
                     inCart += row.get("number").getAsInt();
                 }
             }
@@ -263,7 +265,7 @@ final class GoodsApi {
         for (JsonElement e : store.table("carts")) {
             JsonObject row = e.getAsJsonObject();
             if (row.get("user_id").getAsInt() == userId && row.get("goods_id").getAsInt() == goodsId
-                    && ckId.equals(string(row, "ck_id")) && row.get("type").getAsInt() == type) {
+                    && ckId.equals(stringOf(row, "ck_id")) && row.get("type").getAsInt() == type) {
                 row.addProperty("number", row.get("number").getAsInt() + number);
                 row.addProperty("selected", 1);
                 return;
@@ -333,8 +335,4 @@ final class GoodsApi {
         return false;
     }
 
-    private static String string(JsonObject row, String field) {
-        JsonElement value = row.get(field);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
-    }
 }

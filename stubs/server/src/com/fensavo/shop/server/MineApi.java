@@ -14,6 +14,9 @@
  */
 package com.fensavo.shop.server;
 
+import static com.fensavo.shop.server.Store.intOf;
+import static com.fensavo.shop.server.Store.stringOf;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -405,20 +408,4 @@ final class MineApi {
         }
     }
 
-    private static int intOf(JsonObject row, String field) {
-        JsonElement v = row == null ? null : row.get(field);
-        if (v == null || v.isJsonNull() || !v.isJsonPrimitive()) {
-            return 0;
-        }
-        try {
-            return (int) Double.parseDouble(v.getAsString());
-        } catch (RuntimeException e) {
-            return 0;
-        }
-    }
-
-    private static String stringOf(JsonObject row, String field) {
-        JsonElement v = row == null ? null : row.get(field);
-        return v == null || v.isJsonNull() || !v.isJsonPrimitive() ? "" : v.getAsString();
-    }
 }

@@ -10,6 +10,9 @@
  */
 package com.fensavo.shop.server;
 
+import static com.fensavo.shop.server.Store.intOf;
+import static com.fensavo.shop.server.Store.stringOf;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -323,16 +326,6 @@ final class MineMoreApi {
             array.add(row);
         }
         return array;
-    }
-
-    private static int intOf(JsonObject row, String field) {
-        JsonElement value = row.get(field);
-        return value == null || value.isJsonNull() ? 0 : value.getAsInt();
-    }
-
-    private static String stringOf(JsonObject row, String field) {
-        JsonElement value = row.get(field);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
     private static String money(BigDecimal amount) {

@@ -94,6 +94,25 @@ public class Store {
         return id == null ? null : byId("users", id);
     }
 
+    /** A row's number field as an int (0 when absent or not a number). */
+    public static int intOf(JsonObject row, String field) {
+        JsonElement v = row == null ? null : row.get(field);
+        if (v == null || v.isJsonNull() || !v.isJsonPrimitive()) {
+            return 0;
+        }
+        try {
+            return (int) Double.parseDouble(v.getAsString());
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    /** A row's plain field as text ("" when absent or not a plain value). */
+    public static String stringOf(JsonObject row, String field) {
+        JsonElement v = row == null ? null : row.get(field);
+        return v == null || v.isJsonNull() || !v.isJsonPrimitive() ? "" : v.getAsString();
+    }
+
     public static String md5(String text) {
         try {
             byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));

@@ -6,6 +6,8 @@
  */
 package com.fensavo.shop.server;
 
+import static com.fensavo.shop.server.Store.stringOf;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -48,7 +50,7 @@ final class ZoneApi {
             if (store.find("brands", "id", id) == null) {
                 throw Reply.refuse("品牌不存在");
             }
-            return Reply.page(goods(store, g -> str(g, "brand_id").equals(id)), request);
+            return Reply.page(goods(store, g -> stringOf(g, "brand_id").equals(id)), request);
         });
 
         // Controlled-sales zone: banner and entries.
@@ -74,7 +76,7 @@ final class ZoneApi {
             JsonArray jprm = new JsonArray();
             for (JsonElement row : store.table("zone_ads")) {
                 JsonObject ad = row.getAsJsonObject();
-                if (!str(ad, "position").equals("qxzq_jprm")) {
+                if (!stringOf(ad, "position").equals("qxzq_jprm")) {
                     continue;
                 }
                 JsonObject section = new JsonObject();
@@ -97,13 +99,13 @@ final class ZoneApi {
 
         // Equipment on special price (below market price), paged.
         server.route("GET", "/api/qxzq/tj", request -> Reply.page(
-                goods(store, g -> str(g, "is_qx").equals("1") && onSale(g)), request));
+                goods(store, g -> stringOf(g, "is_qx").equals("1") && onSale(g)), request));
 
         // Traditional Chinese medicine zone, paged.
-        server.route("GET", "/api/zy/tj", request -> Reply.page(goods(store, g -> str(g, "is_zy").equals("1")), request));
+        server.route("GET", "/api/zy/tj", request -> Reply.page(goods(store, g -> stringOf(g, "is_zy").equals("1")), request));
 
         // Preferred goods (优选), paged.
-        server.route("GET", "/api/youx/tj", request -> Reply.page(goods(store, g -> str(g, "is_youx").equals("1")), request));
+        server.route("GET", "/api/youx/tj", request -> Reply.page(goods(store, g -> stringOf(g, "is_youx").equals("1")), request));
 
         // Everyday special price: the goods listed in zone_everyday_price, in that order, paged.
         server.route("GET", "/api/activity/everyday_price", request -> {
@@ -124,11 +126,11 @@ final class ZoneApi {
             JsonArray banner = new JsonArray();
             for (JsonElement row : store.table("zone_ads")) {
                 JsonObject ad = row.getAsJsonObject();
-                if (!str(ad, "position").equals("focus")) {
+                if (!stringOf(ad, "position").equals("focus")) {
                     continue;
                 }
-                if (!bannerId.isEmpty() && str(ad, "banner_id").equals(bannerId)
-                        || !adId.isEmpty() && str(ad, "id").equals(adId)) {
+                if (!bannerId.isEmpty() && stringOf(ad, "banner_id").equals(bannerId)
+                        || !adId.isEmpty() && stringOf(ad, "id").equals(adId)) {
                     banner.add(adEntity(ad));
                 }
             }
@@ -152,7 +154,7 @@ final class ZoneApi {
     /** Priced below its market price. */
     private static boolean onSale(JsonObject g) {
         try {
-            return Double.parseDouble(str(g, "price")) < Double.parseDouble(str(g, "market_price"));
+            return Double.parseDouble(stringOf(g, "price")) < Double.parseDouble(stringOf(g, "market_price"));
         } catch (NumberFormatException e) {
             return false;
         }
@@ -163,7 +165,7 @@ final class ZoneApi {
         JsonArray list = new JsonArray();
         for (JsonElement row : store.table("zone_ads")) {
             JsonObject ad = row.getAsJsonObject();
-            if (str(ad, "position").equals(position)) {
+            if (stringOf(ad, "position").equals(position)) {
                 list.add(adEntity(ad));
             }
         }
@@ -178,8 +180,4 @@ final class ZoneApi {
         return item;
     }
 
-    private static String str(JsonObject row, String field) {
-        JsonElement value = row.get(field);
-        return value == null || value.isJsonNull() ? "" : value.getAsString();
-    }
 }
