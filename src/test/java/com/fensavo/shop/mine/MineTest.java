@@ -160,8 +160,7 @@ public class MineTest {
         TextView coupons = main.findViewById(R.id.tv_fm_mine_yhqNum);
         BadgeRadioButton toPay = main.findViewById(R.id.fm_mine_order_fukuan);
         BadgeRadioButton toReceive = main.findViewById(R.id.fm_mine_order_shouhou);
-        ShopRobot.waitFor(() -> toReceive.getBadgeNumber() > 0 && coupons.getText().length() > 0);
-        assertEquals("1", coupons.getText().toString());
+        ShopRobot.waitFor(() -> toReceive.getBadgeNumber() > 0 && "1".contentEquals(coupons.getText()));
         assertEquals(1, toPay.getBadgeNumber());
         assertEquals(2, toReceive.getBadgeNumber());
     }
