@@ -237,102 +237,10 @@ public class HomeGGBean {
             }
         }
 
-        public static class IconDownBean {
-
-            private String image;
-            private int type;
-            private String name;
-            private String url;
-            private String ads;
-
-            public String getImage() {
-                return image;
-            }
-
-            public void setImage(String image) {
-                this.image = image;
-            }
-
-            public int getType() {
-                return type;
-            }
-
-            public void setType(int type) {
-                this.type = type;
-            }
-
-            public String getName() {
-                return name;
-            }
-
-            public void setName(String name) {
-                this.name = name;
-            }
-
-            public String getUrl() {
-                return url;
-            }
-
-            public void setUrl(String url) {
-                this.url = url;
-            }
-
-            public String getAds() {
-                return ads;
-            }
-
-            public void setAds(String ads) {
-                this.ads = ads;
-            }
+        public static class IconDownBean extends IconBean {
         }
 
-        public static class MiddleBean {
-
-            private String image;
-            private int type;
-            private String name;
-            private String url;
-            private String ads;
-
-            public String getImage() {
-                return image;
-            }
-
-            public void setImage(String image) {
-                this.image = image;
-            }
-
-            public int getType() {
-                return type;
-            }
-
-            public void setType(int type) {
-                this.type = type;
-            }
-
-            public String getName() {
-                return name;
-            }
-
-            public void setName(String name) {
-                this.name = name;
-            }
-
-            public String getUrl() {
-                return url;
-            }
-
-            public void setUrl(String url) {
-                this.url = url;
-            }
-
-            public String getAds() {
-                return ads;
-            }
-
-            public void setAds(String ads) {
-                this.ads = ads;
-            }
+        public static class MiddleBean extends IconBean {
         }
 
         public static class Activity {
