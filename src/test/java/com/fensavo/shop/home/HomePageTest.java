@@ -1,5 +1,6 @@
 package com.fensavo.shop.home;
 
+import static com.fensavo.shop.ShopRobot.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -152,23 +153,6 @@ public class HomePageTest {
     }
 
     /** Clicks the nearest clickable view around the visible text under root. */
-    private static void tap(View root, String text) {
-        View view = find(root, text);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        ShopRobot.idle();
-    }
-
-    private static View find(View view, String text) {
-        View found = view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? view : null;
-        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            found = find(((ViewGroup) view).getChildAt(i), text);
-        }
-        return view.getVisibility() == View.VISIBLE ? found : null;
-    }
-
     private String texts(int id) {
         return ShopRobot.texts(main.findViewById(id));
     }

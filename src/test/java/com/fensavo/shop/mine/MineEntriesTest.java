@@ -1,5 +1,6 @@
 package com.fensavo.shop.mine;
 
+import static com.fensavo.shop.ShopRobot.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,9 +12,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,13 +71,7 @@ public class MineEntriesTest {
         View root = main.getWindow().getDecorView();
         ShopRobot.waitFor(() -> ShopRobot.texts(root).contains("常用功能") && ShopRobot.texts(root).contains("zhangsan"));
         if (entry != null) {
-            View view = find(root, entry);
-            assertNotNull(entry, view);
-            while (!view.hasOnClickListeners()) {
-                view = (View) view.getParent();
-            }
-            view.performClick();
-            ShopRobot.idle();
+            ShopRobot.tap(root, entry);
         }
         return root;
     }
@@ -88,21 +81,6 @@ public class MineEntriesTest {
         T activity = ShopRobot.startedActivity(type);
         ShopRobot.waitFor(() -> texts(activity).contains(shows));
         return activity;
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The list row (a RecyclerView child) of the screen that shows this text. */

@@ -1,5 +1,6 @@
 package com.fensavo.shop.zone;
 
+import static com.fensavo.shop.ShopRobot.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,24 +60,6 @@ public class ZonesTest {
     }
 
     /** Taps the first shown text under root, through the nearest view that takes clicks. */
-    private static void tap(View root, String text) {
-        View view = find(root, text);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        ShopRobot.idle();
-    }
-
-    private static View find(View view, String text) {
-        View found = view.getVisibility() == View.VISIBLE && view instanceof TextView
-                && text.contentEquals(((TextView) view).getText()) ? view : null;
-        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            found = find(((ViewGroup) view).getChildAt(i), text);
-        }
-        return found;
-    }
-
     /** Goods rows of a list (an LFRecyclerView's header and footer left out). */
     private static int rows(RecyclerView list) {
         return list.getAdapter().getItemCount() - (list instanceof LFRecyclerView ? 2 : 0);
