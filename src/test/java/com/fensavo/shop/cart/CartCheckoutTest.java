@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -197,6 +198,14 @@ public class CartCheckoutTest {
         ShopRobot.idle();
         assertEquals("已是最大数量", toast());
         assertEquals("10", ((TextView) row(2).findViewById(R.id.et_item_cart_num)).getText().toString());
+
+        // A quantity typed into line 2 (not the line last changed by +) is priced on line 2.
+        row(1).findViewById(R.id.et_item_cart_num).performClick();
+        ((TextView) find(dialog().getWindow().getDecorView(), v -> v instanceof EditText)).setText("10");
+        ShopRobot.tap(dialog().getWindow().getDecorView(), "确定");
+        ShopRobot.waitFor(() -> cartField(2, "number") == 10);
+        ShopRobot.waitFor(() -> "¥389.0".equals(text(R.id.tv_cart_show_price)));
+        assertEquals("10", ((TextView) row(1).findViewById(R.id.et_item_cart_num)).getText().toString());
     }
 
     @Test

@@ -476,8 +476,8 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
      */
     @Override
     public void getaddEdit(BaseHttpResult<CartNumBean.DataBean> testNews) {
-        // The field position was set by the last doIncrease or doDecrease call, so the reply is
-        // applied to that line even if a different line changed the quantity.
+        // The field position was set by the last doIncrease, doDecrease or saveEditData call, so
+        // the reply is applied to the line whose quantity changed.
         CartListBean.DataBean.GoodsBeanX shoppingCartBean = shoppingCartBeanList.get(position);
 
         shoppingCartBean.setPrice(testNews.getData().getPrice());
@@ -1174,6 +1174,7 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
 
     public void saveEditData(final int mPosition, String dayin, final int shoppingCartId, final TextView textView) {
         Log.e("tag", "dayin:::" + dayin);
+        this.position = mPosition;
         final CartListBean.DataBean.GoodsBeanX shoppingCartBean = shoppingCartBeanList.get(mPosition);
         if (dayin.equals("")) {
             currentCount = (shoppingCartBean.getGoods().getZbz());
