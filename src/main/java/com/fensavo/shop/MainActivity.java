@@ -10,11 +10,17 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Lifecycle;
 
+import com.fensavo.shop.data.repository.LocalStorage;
+import com.fensavo.shop.data.repository.RetrofitUtils;
 import com.fensavo.shop.fragment.ClassifyPage;
 import com.fensavo.shop.fragment.HomePage;
 import com.fensavo.shop.fragment.MinePage;
 import com.fensavo.shop.fragment.cart1.CartFragmet;
 import com.fensavo.shop.widget.BadgeRadioButton;
+import com.hazz.baselibs.rx.RxUtil;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The launcher: four bottom tabs (home, categories, cart, mine). A page is created when its tab is
@@ -31,12 +37,13 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Brings the main screen back on top, showing tab ("0" home .. "3" mine). refresh and login
-     * (true after signing in) create every page anew.
+     * (true after signing in) create every page anew; login also reloads the user's profile and cart badge.
      */
     public static void start(Context context, boolean refresh, boolean login, String tab) {
         context.startActivity(new Intent(context, MainActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 .putExtra("refresh", refresh || login)
+                .putExtra("login", login)
                 .putExtra("tab", tab));
     }
 
@@ -64,6 +71,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         selectTab(getIntent());
+        loadUser();
     }
 
     @Override
@@ -81,6 +89,9 @@ public class MainActivity extends AppCompatActivity {
             tabs.clearCheck();
         }
         selectTab(intent);
+        if (intent.getBooleanExtra("login", false)) {
+            loadUser();
+        }
     }
 
     @Override
@@ -89,6 +100,23 @@ public class MainActivity extends AppCompatActivity {
         if (current == this) {
             current = null;
         }
+    }
+
+    /** While signed in: the profile into LocalStorage (as MinePage loads it) and the cart badge (as CartFragmet sets it). */
+    private void loadUser() {
+        if (!App.isLogin(this)) {
+            return;
+        }
+        RetrofitUtils.getHttpService().getMine()
+                .compose(RxUtil.applySchedulers())
+                .subscribe(result -> LocalStorage.getInstance().setUserBase(result.getData()), Throwable::printStackTrace)
+                .isDisposed();
+        Map<String, Object> map = new HashMap<>();
+        map.put("filters", "99999");
+        RetrofitUtils.getHttpService().getCartList(map)
+                .compose(RxUtil.applySchedulers())
+                .subscribe(result -> setCratNum("cart", result.getData() == null ? 0 : result.getData().getGoods().size()), Throwable::printStackTrace)
+                .isDisposed();
     }
 
     private void selectTab(Intent intent) {

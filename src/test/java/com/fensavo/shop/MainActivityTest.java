@@ -15,6 +15,7 @@ import com.fensavo.shop.fragment.HomePage;
 import com.fensavo.shop.fragment.MinePage;
 import com.fensavo.shop.fragment.cart1.CartFragmet;
 import com.fensavo.shop.server.ShopServer;
+import com.fensavo.shop.widget.BadgeRadioButton;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,6 +47,10 @@ public class MainActivityTest {
         return false;
     }
 
+    private static int badge(MainActivity activity) {
+        return ((BadgeRadioButton) activity.findViewById(R.id.rb_main_cart)).getBadgeNumber();
+    }
+
     @Test
     public void launcherShowsFourTabsAndEachTabItsPage() {
         ShopRobot.login("zhangsan", "123456");
@@ -53,6 +58,7 @@ public class MainActivityTest {
         RadioGroup tabs = activity.findViewById(R.id.rg_main);
         assertEquals(4, tabs.getChildCount());
         assertTrue(shows(activity, HomePage.class));
+        ShopRobot.waitFor(() -> badge(activity) == 5);
 
         int[] ids = {R.id.rb_main_classify, R.id.rb_main_cart, R.id.rb_main_mine, R.id.rb_main_home};
         Class<?>[] pages = {ClassifyPage.class, CartFragmet.class, MinePage.class, HomePage.class};
@@ -67,14 +73,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startOpensTheTabItNames() {
+    public void startOpensTheTabItNamesAndAfterSigningInLoadsTheCartBadge() {
         MainActivity activity = ShopRobot.startMain();
-        MainActivity.start(activity, false, false, "3");
+        assertEquals(0, badge(activity));
+        ShopRobot.login("lisi", "abc888");
+        MainActivity.start(activity, false, true, "3");
         ShopRobot.idle();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         activity.onNewIntent(intent);
         ShopRobot.idle();
         assertTrue(shows(activity, MinePage.class));
         assertEquals(R.id.rb_main_mine, ((RadioGroup) activity.findViewById(R.id.rg_main)).getCheckedRadioButtonId());
+        ShopRobot.waitFor(() -> badge(activity) == 1);
     }
 }

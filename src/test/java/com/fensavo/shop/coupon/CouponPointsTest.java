@@ -36,6 +36,7 @@ import com.fensavo.shop.featrue.points.shop.JFShopActivity;
 import com.fensavo.shop.server.ShopServer;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.hazz.baselibs.utils.SharedPreferencesUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -206,11 +207,11 @@ public class CouponPointsTest {
 
     @Test
     public void tooFewPointsAreRefused() {
-        // The shop needs the profile that the Mine tab loads.
-        ShopRobot.login("lisi", "abc888");
+        // A sign-in that the server no longer holds: the profile can't be loaded and the shop closes.
+        SharedPreferencesUtil.put(RuntimeEnvironment.getApplication(), "login", true);
         tap(ShopRobot.startMain().findViewById(R.id.rv_fm_home_anniu), "积分商城");
         assertTrue(ShopRobot.startedActivity(JFShopActivity.class).isFinishing());
-        assertEquals("用户信息获取失败，请稍后重试！", toast());
+        assertTrue(ShadowToast.showedToast("用户信息获取失败，请稍后重试！"));
 
         JFShopActivity shop = open("lisi", "积分商城", JFShopActivity.class);
         assertTrue(ShopRobot.texts(shop.getWindow().getDecorView()).contains("lisi\n可用积分：\n20分\n"));

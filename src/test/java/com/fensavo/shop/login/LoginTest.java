@@ -27,11 +27,14 @@ import com.fensavo.shop.activity.SigninVipInfoActivity;
 import com.fensavo.shop.activity.SigninWinActivity;
 import com.fensavo.shop.activity.article.UserAgreeActivity;
 import com.fensavo.shop.activity.sgnin.CityPickerDialog;
+import com.fensavo.shop.data.repository.LocalStorage;
+import com.fensavo.shop.featrue.points.shop.JFShopActivity;
 import com.fensavo.shop.featrue.pasword.ChangePassActivity;
 import com.fensavo.shop.featrue.pasword.ForgetPasswordActivity;
 import com.fensavo.shop.featrue.set.SetActivity;
 import com.fensavo.shop.model.Search;
 import com.fensavo.shop.server.ShopServer;
+import com.fensavo.shop.widget.BadgeRadioButton;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,6 +55,7 @@ public class LoginTest {
     @Before
     public void setUp() throws Exception {
         server = TestServer.start();
+        LocalStorage.getInstance().setUserBase(null);
     }
 
     @After
@@ -108,7 +112,14 @@ public class LoginTest {
         type(login, R.id.et_login_input_pass, "123456");
         click(login, R.id.but_login_enter);
         toast("登录成功");
+        // Back on the main screen, the profile and the cart badge load without the Mine tab.
         MainActivity main = ShopRobot.startedActivity(MainActivity.class);
+        View entries = main.findViewById(R.id.rv_fm_home_anniu);
+        ShopRobot.waitFor(() -> ((BadgeRadioButton) main.findViewById(R.id.rb_main_cart)).getBadgeNumber() == 5
+                && LocalStorage.getInstance().getUserBase() != null && ShopRobot.texts(entries).contains("积分商城"));
+        ShopRobot.tap(entries, "积分商城");
+        JFShopActivity shop = ShopRobot.startedActivity(JFShopActivity.class);
+        assertTrue(ShopRobot.texts(shop.getWindow().getDecorView()).contains("zhangsan\n可用积分：\n860分\n"));
         click(main, R.id.rb_main_mine);
         ShopRobot.waitFor(() -> ShopRobot.texts(main.getWindow().getDecorView()).contains("康宁大药房"));
     }
