@@ -20,6 +20,7 @@ import com.fensavo.shop.ShopRobot;
 import com.fensavo.shop.TestServer;
 import com.fensavo.shop.activity.CommodityDetailsActivity;
 import com.fensavo.shop.activity.web.WebViewHActivity;
+import com.fensavo.shop.activity.yjh.YJHDetailsAllActivity;
 import com.fensavo.shop.fragment.commodity.GoodsDetailFragment;
 import com.fensavo.shop.server.ShopServer;
 
@@ -139,9 +140,21 @@ public class GoodsDetailTest {
     }
 
     @Test
-    public void bundleOfAnAdIsAddedWhole() {
+    public void activityTagOpensTheActivityGoods() {
+        CommodityDetailsActivity detail = openDetail("阿莫西林胶囊");
+        text(detail.getWindow().getDecorView(), "周选好货>>>").performClick();
+        assertTrue(detail.isFinishing());
+        YJHDetailsAllActivity goods = ShopRobot.startedActivity(YJHDetailsAllActivity.class);
+        ShopRobot.waitFor(() -> screen(goods).contains("当归片"));
+        assertTrue(screen(goods), screen(goods).matches("(?s)活动商品\n.*阿莫西林胶囊.*板蓝根颗粒.*维生素C片.*当归片.*"));
+    }
+
+    @Test
+    public void bundleOfAHomeAdIsAddedWhole() {
         ShopRobot.login("zhangsan", "123456");
-        App.advertisingIntent(ShopRobot.startMain(), 0, "感冒组合装", "4", "combination");
+        MainActivity main = ShopRobot.startMain();
+        ShopRobot.waitFor(() -> main.findViewById(R.id.ll_home_icon_down).getVisibility() == View.VISIBLE);
+        main.findViewById(R.id.iv_home_icon_down).performClick();
         CommodityDetailsActivity detail = ShopRobot.startedActivity(CommodityDetailsActivity.class);
         tap(detail.getWindow().getDecorView(), "每次加购1套", R.id.tv_add_cart);
         ShopRobot.waitFor(() -> "成功加入购物车！".equals(ShadowToast.getTextOfLatestToast()));

@@ -60,7 +60,7 @@ public class HomePageTest {
     public void homeShowsItsPartsAndTapsOpenTheirScreens() {
         RecyclerView goods = start(true, R.id.fgm_home_rv_tuijian, "阿莫西林胶囊");
         ViewPager banner = (ViewPager) ((ViewGroup) main.findViewById(R.id.banner)).getChildAt(0);
-        assertEquals(3, banner.getAdapter().getCount());
+        assertEquals(4, banner.getAdapter().getCount());
         banner.setCurrentItem(1);
         assertEquals(0xFF3F7EF7, ((ColorDrawable) main.findViewById(R.id.search_rl_top).getBackground()).getColor());
         assertTrue(texts(R.id.rv_fm_home_anniu).startsWith("控销专区\n器械专区\n积分商城\n直播\n抗感染专区\n中药专区\n品牌专区\n领券中心\n"));
