@@ -29,6 +29,7 @@ import com.fensavo.shop.activity.article.UserAgreeActivity;
 import com.fensavo.shop.activity.sgnin.CityPickerDialog;
 import com.fensavo.shop.data.repository.LocalStorage;
 import com.fensavo.shop.featrue.points.shop.JFShopActivity;
+import com.fensavo.shop.featrue.more_shop.MoreShopAdminActivity;
 import com.fensavo.shop.featrue.pasword.ChangePassActivity;
 import com.fensavo.shop.featrue.pasword.ForgetPasswordActivity;
 import com.fensavo.shop.featrue.set.SetActivity;
@@ -353,5 +354,23 @@ public class LoginTest {
             names.append(((Search) list.getAdapter().getItem(i)).getName()).append(' ');
         }
         assertEquals("zhangsan zhangsan2 zhangsan3 ", names.toString());
+
+        // Each store added is linked with the phone's accounts: zhangsan's 多店管理 lists it and switches to it.
+        ShopRobot.login("zhangsan", "123456");
+        MainActivity main = ShopRobot.startMain();
+        click(main, R.id.rb_main_mine);
+        View mine = main.getWindow().getDecorView();
+        ShopRobot.waitFor(() -> ShopRobot.texts(mine).contains("多店管理"));
+        ShopRobot.tap(mine, "多店管理");
+        View shops = ShopRobot.startedActivity(MoreShopAdminActivity.class).findViewById(R.id.rv_more_shop);
+        ShopRobot.waitFor(() -> ShopRobot.texts(shops).contains("zhangsan3"));
+        View row = ShopRobot.find(shops, "zhangsan2");
+        while (row.findViewById(R.id.tv_item_shop_switch) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.tv_item_shop_switch).performClick();
+        toast("已切换到同仁大药房");
+        View switched = ShopRobot.startedActivity(MainActivity.class).getWindow().getDecorView();
+        ShopRobot.waitFor(() -> ShopRobot.texts(switched).contains("zhangsan2"));
     }
 }

@@ -103,6 +103,14 @@ final class RegisterApi {
                 if (users.size() > 0 && users.get(0).getAsJsonObject().has("common_config")) {
                     user.add("common_config", users.get(0).getAsJsonObject().get("common_config").deepCopy());
                 }
+                // A store added to a phone that holds accounts (多店注册) is linked with each of them both
+                // ways, as 多店管理 lists and switches them.
+                for (JsonElement row : users) {
+                    if (phone.equals(row.getAsJsonObject().get("phone").getAsString())) {
+                        link(store, row.getAsJsonObject(), user);
+                        link(store, user, row.getAsJsonObject());
+                    }
+                }
                 users.add(user);
             }
             return Reply.ok("注册成功", new JsonObject());
@@ -276,5 +284,13 @@ final class RegisterApi {
                 store.table(table).remove(row);
             }
         }
+    }
+
+    /** A "cart_multi" row: from may switch to to. */
+    private static void link(Store store, JsonObject from, JsonObject to) {
+        JsonObject row = new JsonObject();
+        row.add("user_id", from.get("id"));
+        row.add("multi_user_id", to.get("id"));
+        store.table("cart_multi").add(row);
     }
 }
