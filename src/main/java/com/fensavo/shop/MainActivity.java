@@ -61,6 +61,11 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         current = this;
+        if (savedInstanceState != null) {
+            for (int i = 0; i < pages.length; i++) {
+                pages[i] = getSupportFragmentManager().findFragmentByTag("page" + i);
+            }
+        }
         cartTab = findViewById(R.id.rb_main_cart);
         tabs = findViewById(R.id.rg_main);
         tabs.setOnCheckedChangeListener((RadioGroup group, int checkedId) -> {
@@ -137,7 +142,7 @@ public class MainActivity extends AppCompatActivity {
         }
         if (pages[index] == null) {
             pages[index] = newPage(index);
-            transaction.add(R.id.fl_main_content, pages[index]);
+            transaction.add(R.id.fl_main_content, pages[index], "page" + index);
         } else {
             transaction.show(pages[index]).setMaxLifecycle(pages[index], Lifecycle.State.RESUMED);
         }
