@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -241,6 +242,16 @@ public class CommodityDetailsActivity extends BaseMvpActivity<GoodsDetailPresent
             @Override
             public CharSequence getPageTitle(int position) {
                 return titles[position];
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                Object item = super.instantiateItem(container, position);
+                if (position == 0) {
+                    infoFragment = (CommodityDetInfoFragment) item;
+                }
+                return item;
             }
         });
         commDetailsPstsTabs.setViewPager(commDetailsVpContent);
