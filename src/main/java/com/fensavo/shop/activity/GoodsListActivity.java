@@ -352,6 +352,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter>
                     break;
                 case "天天特价":
                     Map<String, Object> map3 = new HashMap<>();
+                    map3.put("id", url);
                     map3.put("is_page", 1);
                     map3.put("page", load);
                     mPresenter.getEverydayPrice(map3);
@@ -414,6 +415,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter>
                     break;
                 case "天天特价":
                     Map<String, Object> map1 = new HashMap<>();
+                    map1.put("id", url);
                     map1.put("is_page", 1);
                     map1.put("page", load);
                     mPresenter.getEverydayPrice(map1);
