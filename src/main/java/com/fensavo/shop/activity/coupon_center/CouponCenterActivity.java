@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
@@ -73,6 +74,15 @@ public class CouponCenterActivity extends BaseBindingActivity<ActivityCouponCent
                             return cashFragment;
                         }
                         return OrderDiscountFragment.newInstance();
+                    }
+
+                    @Override
+                    public Object instantiateItem(ViewGroup container, int position) {
+                        Object item = super.instantiateItem(container, position);
+                        if (position == 1 && item instanceof CouponCashFragment) {
+                            cashFragment = (CouponCashFragment) item;
+                        }
+                        return item;
                     }
 
                     @Override
