@@ -89,6 +89,7 @@ public class LiveActivity extends BaseLiveActivity {
         // Picks the layout by the current orientation; onConfigurationChanged later swaps between
         // the same two layouts.
         int orientation = getResources().getConfiguration().orientation;
+        isFull = orientation != Configuration.ORIENTATION_PORTRAIT;
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
             return R.layout.activity_live;
         } else {
@@ -113,9 +114,8 @@ public class LiveActivity extends BaseLiveActivity {
         if (!isFull) {
             tabLayout = findViewById(R.id.tab_layout);
             pager = findViewById(R.id.pager);
-        } else {
-            // Assumes initTab has already run, which needs a portrait start; a landscape start
-            // would hit a null adapter here.
+        } else if (adapter != null) {
+            // The adapter exists only once initTab has run, which needs a portrait layout.
             adapter.clear();
         }
     }
@@ -237,9 +237,8 @@ public class LiveActivity extends BaseLiveActivity {
         });
 
         viewModel.chouJiang.observe(this, cjBean -> {
-            // A lottery without prizes shows nothing. A non-null but empty prize list would still
-            // fail at get(0).
-            if (cjBean.getData().getJp() == null){return;}
+            // A lottery without prizes, or with an empty prize list, shows nothing.
+            if (cjBean.getData().getJp() == null || cjBean.getData().getJp().isEmpty()){return;}
             CjBean.DataBean data = cjBean.getData();
             // The wheel is only shown while the user has not joined the draw yet.
             if (data.getIs_join() == 0) {
@@ -595,8 +594,9 @@ public class LiveActivity extends BaseLiveActivity {
             }
         }
 
-        // Called before bindView, so it clears the old view instance before the field is rebound.
+        // Called before bindView, so it clears and releases the old view instance before the field is rebound.
         dmkShowDanmu.removeAllDanmakus(true);
+        dmkShowDanmu.release();
         bindView();
         initView();
         // initObservable is not run again, because the observers registered in onCreate stay
