@@ -7,6 +7,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 
@@ -102,8 +103,13 @@ public class SocketManager extends WebSocketListener {
     @Override
     public void onClosed(WebSocket webSocket, int code, String reason) {
         super.onClosed(webSocket, code, reason);
-        // Cleared only on a clean close; onFailure is not overridden, so after a failure webSocket
-        // stays set and initWs will not reconnect.
+        // Cleared on a clean close here and on a failure in onFailure, so initWs can reconnect.
+        this.webSocket = null;
+    }
+
+    @Override
+    public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+        super.onFailure(webSocket, t, response);
         this.webSocket = null;
     }
 }
