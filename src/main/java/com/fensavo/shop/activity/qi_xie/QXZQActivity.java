@@ -55,6 +55,11 @@ public class QXZQActivity extends BaseBindingActivity<ActivityQxzqBinding, QiXie
 
     private String categoryId = DEFAULT_ALL_QI_XIE;
 
+    /**
+     * 最近一次列表返回的分页信息，重新加载分类时置空
+     */
+    private ScreenBean.MetaBean lastMeta;
+
     @Override
     protected void initView() {
         ImmersionBar.with(this)
@@ -185,6 +190,7 @@ public class QXZQActivity extends BaseBindingActivity<ActivityQxzqBinding, QiXie
         // emptied and the footer is reset before the request goes out.
         if (meta.length == 0) {
             page = 0;
+            lastMeta = null;
             adapter.setDataList(new ArrayList<>());
             getBinding().rvGoods.hideNoDateView();
             getBinding().rvGoods.setLoadMore(true);
@@ -242,6 +248,7 @@ public class QXZQActivity extends BaseBindingActivity<ActivityQxzqBinding, QiXie
 
             List<ScreenBean.DataBean> dataBean = com.hazz.baselibs.utils.Utils.getList(bean.getData());
             ScreenBean.MetaBean meta = bean.getMeta();
+            lastMeta = meta;
             int current_page = meta.getCurrent_page();
             int last_page = meta.getLast_page();
 
@@ -263,14 +270,16 @@ public class QXZQActivity extends BaseBindingActivity<ActivityQxzqBinding, QiXie
             getBinding().rvGoods.setLoadMore(current_page < last_page);
 
             // The listener captures this reply's meta and the categoryId field as it is when
-            // onLoadMore runs. The next request therefore continues from this page in whatever
-            // category is current at that moment.
+            // onLoadMore runs. It only continues from this page while this reply is still the
+            // latest one for the current category.
             if (current_page < last_page) {
                 // 还有下一页时加载更多
                 getBinding().rvGoods.setLFRecyclerViewListener(new MyLFRecyclerView.ListenerImpl() {
                     @Override
                     public void onLoadMore() {
-                        requestGoodsList(categoryId, meta);
+                        if (meta == lastMeta) {
+                            requestGoodsList(categoryId, meta);
+                        }
                     }
                 });
             }
