@@ -141,7 +141,7 @@ public class FloatCartFragment extends BaseDialogFragment<FragmentFloatCartBindi
         // When one middle-pack unit exceeds stock, nothing can be bought; otherwise the quantity
         // starts at one pack.
         if (goods.getZbz() > number) {
-            binding.butItemHomeDialogQueding.setClickable(false);
+            binding.butItemHomeDialogQueding.setEnabled(false);
             binding.butItemHomeDialogQueding.setText("库存不足");
         } else {
             binding.itemChlidNum.setText(goods.getZbz() + "");
@@ -159,13 +159,13 @@ public class FloatCartFragment extends BaseDialogFragment<FragmentFloatCartBindi
         // Later checks overwrite the button text, so the can't-buy reason wins over the stock
         // message.
         if (number <= 0) {
-            binding.butItemHomeDialogQueding.setClickable(false);
+            binding.butItemHomeDialogQueding.setEnabled(false);
             binding.butItemHomeDialogQueding.setBackgroundResource(R.drawable.layout_button_d2d2d2);
             binding.butItemHomeDialogQueding.setText("库存不足");
         }
 
         if (goods.getIs_buy() == 0) {
-            binding.butItemHomeDialogQueding.setClickable(false);
+            binding.butItemHomeDialogQueding.setEnabled(false);
             binding.butItemHomeDialogQueding.setBackgroundResource(R.drawable.layout_button_d2d2d2);
             binding.butItemHomeDialogQueding.setText(goods.getCant_buy_reason());
         }
