@@ -197,8 +197,8 @@ public class CheckoutCounterActivity extends BaseBindingActivity<ViewDataBinding
     }
 
     /**
-     * Retry re-runs doBusiness; for top-ups this creates a new order from id, which by then holds
-     * the earlier order id rather than the amount.
+     * Retry re-sends checkout with the current id, which for top-ups already holds the server
+     * order id.
      */
     private void onFails() {
         AlertDialog exitDialog = new AlertDialog.Builder(this)
@@ -209,7 +209,7 @@ public class CheckoutCounterActivity extends BaseBindingActivity<ViewDataBinding
                     payAction.onCancel("支付取消");
                 })
                 .setPositiveButton("重新支付", (dialog, which) -> {
-                    doBusiness();
+                    getModel().checkout(id, type, orderType);
                     dialog.dismiss();
                 })
                 .setNegativeButton("取消", (dialog, which) -> {
