@@ -184,6 +184,11 @@ public class CheckoutCounterActivity extends BaseBindingActivity<ViewDataBinding
         // For cash-voucher top-ups, the server-created order id replaces the amount held in id, so
         // later status checks use the real order id.
         getModel().cashIdData.observe(this, response -> {
+            // Null means the request failed, which offers a retry as checkout does.
+            if (response == null) {
+                onFails();
+                return;
+            }
             id = response.getData().getOrder_id() + "";
 
             if (type == TYPE_WECHAT_PAY) {
@@ -198,7 +203,7 @@ public class CheckoutCounterActivity extends BaseBindingActivity<ViewDataBinding
 
     /**
      * Retry re-sends checkout with the current id, which for top-ups already holds the server
-     * order id.
+     * order id once it has arrived.
      */
     private void onFails() {
         AlertDialog exitDialog = new AlertDialog.Builder(this)
@@ -209,7 +214,12 @@ public class CheckoutCounterActivity extends BaseBindingActivity<ViewDataBinding
                     payAction.onCancel("支付取消");
                 })
                 .setPositiveButton("重新支付", (dialog, which) -> {
-                    getModel().checkout(id, type, orderType);
+                    // A top-up whose order id never arrived asks for one again.
+                    if (orderType == ORDER_TYPE_CASH && getModel().cashIdData.getValue() == null) {
+                        doBusiness();
+                    } else {
+                        getModel().checkout(id, type, orderType);
+                    }
                     dialog.dismiss();
                 })
                 .setNegativeButton("取消", (dialog, which) -> {

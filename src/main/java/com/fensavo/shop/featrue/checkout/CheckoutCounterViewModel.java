@@ -63,10 +63,13 @@ public class CheckoutCounterViewModel extends BaseViewModel {
         Map<String, Object> map = new HashMap<>();
         map.put("pay_type", pay_type);
         map.put("id", id);
-        // On error nothing is posted, so the screen keeps waiting with no retry dialog.
+        // On error null is posted, so the observer learns of the failure.
         RetrofitUtils.getHttpService().getWebPayXjq(map)
                 .compose(RxUtil.applySchedulers())
-                .subscribe(response -> cashIdData.postValue(response), this::postThrowable)
+                .subscribe(response -> cashIdData.postValue(response), throwable -> {
+                    cashIdData.postValue(null);
+                    postThrowable(throwable);
+                })
                 .isDisposed();
     }
 
