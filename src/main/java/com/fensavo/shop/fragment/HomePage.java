@@ -644,6 +644,7 @@ public class HomePage extends com.hazz.baselibs.base.BaseFragment<HomePresenter>
     }
 
     private void setView() {
+        views1.clear();
         for (int j = 0; j < dataPP.size(); j = j + 6) {
             LinearLayout ll_anim = (LinearLayout) LayoutInflater.from(getActivity()).inflate(R.layout.one_ads, null);
             ImageView[] view = new ImageView[6];
@@ -677,8 +678,8 @@ public class HomePage extends com.hazz.baselibs.base.BaseFragment<HomePresenter>
             for (int h = 0; h < emptyCount; h++) {
                 view[6 - 1 - h].setBackground(null);
             }
-            // views1 is a field that setView only appends to and never clears. Each call adds
-            // pages after any pages already built, and the whole list is passed to setViews.
+            // views1 is a field that setView clears before building. Each call adds the pages
+            // for the current brand data, and the whole list is passed to setViews.
             views1.add(ll_anim);
         }
     }
