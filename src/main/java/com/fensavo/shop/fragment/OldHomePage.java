@@ -1281,11 +1281,12 @@ public class OldHomePage extends com.hazz.baselibs.base.BaseFragment<HomePresent
 
     /**
      * Splits the brand images into pages of six and adds one inflated one_ads layout per page to
-     * views1. For example, 14 images give pages of 6, 6 and 2. The shown code never clears views1,
-     * so each call appends to what is already there.
+     * views1. For example, 14 images give pages of 6, 6 and 2. views1 is cleared first, so each
+     * call replaces the pages built before.
      */
     private void setView() {
 
+        views1.clear();
         int m = 0;
 
         int t = dataPP.size();
