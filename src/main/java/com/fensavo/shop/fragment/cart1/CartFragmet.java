@@ -3,6 +3,7 @@ package com.fensavo.shop.fragment.cart1;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -421,12 +422,11 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
         }
 
         shoppingCartBeanList.clear();
-        // All four thresholds are parsed directly and must be numeric strings. An empty or
-        // non-numeric value throws here, before the check just below.
-        zy_min_amount = Double.parseDouble(testNews.getShipping_data().getZy_min_amount());
-        amount = Double.parseDouble(testNews.getShipping_data().getMin_amount());
-        shippingAmount = Double.parseDouble(testNews.getShipping_data().getShipping_amount());
-        yxAmount = Double.parseDouble(testNews.getShipping_data().getYoux_shipping_amount());
+        // All four thresholds are parsed with Utils.parseDouble before the check just below.
+        zy_min_amount = Utils.parseDouble(testNews.getShipping_data().getZy_min_amount());
+        amount = Utils.parseDouble(testNews.getShipping_data().getMin_amount());
+        shippingAmount = Utils.parseDouble(testNews.getShipping_data().getShipping_amount());
+        yxAmount = Utils.parseDouble(testNews.getShipping_data().getYoux_shipping_amount());
 
         if (!testNews.getShipping_data().getShipping_amount().equals("")) {
             llAmount.setVisibility(View.VISIBLE);
@@ -835,8 +835,10 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
      * 多选Dialog格式
      */
     public void showMutilAlertDialog(View view) {
-        // dianItems is set only by getDuodian. Opening this before that reply arrives fails on a
-        // null array.
+        // dianItems is set only by getDuodian. Before that reply arrives, nothing is opened.
+        if (dianItems == null) {
+            return;
+        }
         final boolean[] deals = new boolean[dianItems.length];
         AlertDialog dialog = new AlertDialog.Builder(getActivity()).setTitle("选择区域").setMultiChoiceItems(dianItems, deals, (DialogInterface.OnMultiChoiceClickListener) (dialog1, which, isChecked) -> {
         }).setPositiveButton("确定", (dialog12, which) -> {
@@ -882,10 +884,9 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
     private String ids;
 
     private void lementOnder() {
-        // Checkout is refused only when the total does not exceed the minimum amount and the
-        // self-operated amount already meets its own minimum. Every other combination goes on to
-        // request the next-tier hint.
-        if (!(totalPrice > amount) && !(zyAmount < zy_min_amount)) {
+        // Checkout is refused when the total does not exceed the minimum amount. Every other
+        // case goes on to request the next-tier hint.
+        if (!(totalPrice > amount)) {
             ToastUtils.showLong("订单金额不能小于" + amount);
         } else {
             // The amount that can use coupons is each selected coupon-eligible line's price ×
@@ -1000,7 +1001,7 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
                     // Adds the gift's total and subtracts the per-line full-reduction amount
                     // before the line's own price times quantity is added, so a selected line
                     // contributes gift total + price × number − manjian amount.
-                    totalPrice = totalPrice + shoppingCartBeanList.get(i).getGift_data().getTotal() - Utils.parseDouble(shoppingCartBeanList.get(i).getGoods_manjian_amount());
+                    totalPrice = totalPrice + (shoppingCartBeanList.get(i).getGift_data() != null ? shoppingCartBeanList.get(i).getGift_data().getTotal() : 0) - Utils.parseDouble(shoppingCartBeanList.get(i).getGoods_manjian_amount());
                     double gsPrice = Utils.parseDouble(shoppingCartBean.getPrice());
                     totalPrice = totalPrice + gsPrice * shoppingCartBean.getNumber();
                     if (shoppingCartBean.getWith_coupon() == 1 && shoppingCartBean.getNumber() > 0 && shoppingCartBean.getGoods().getIs_buy() == 1) {
@@ -1189,7 +1190,14 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
             public void run() {
                 // TimerTask runs on a background thread, so the view updates and statistics are
                 // posted back to the UI thread.
-                getActivity().runOnUiThread(() -> {
+                final Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(() -> {
+                    if (getView() == null) {
+                        return;
+                    }
                     CartListBean.DataBean.GoodsBeanX.GoodsBean goods3 = shoppingCartBean.getGoods();
                     if (goods3.getXg_number() <= 0) {
                         if (currentCount <= goods3.getNumber()) {
