@@ -129,6 +129,7 @@ public class ShoppingCartAdapter extends BaseAdapter {
                     holder.ckOneChose.setEnabled(false);
                     holder.view_number.setVisibility(View.GONE);
                     holder.view_number_1.setVisibility(View.VISIBLE);
+                    holder.view_number_1.setText(holder.view_number_1_text);
                 } else {
                     holder.view_number.setVisibility(View.VISIBLE);
                     holder.view_number_1.setVisibility(View.GONE);
@@ -439,6 +440,7 @@ public class ShoppingCartAdapter extends BaseAdapter {
 
     static class ViewHolder {
         TextView view_number_1;
+        CharSequence view_number_1_text;
         LinearLayout view_number;
         CheckBox ckOneChose;
         ImageView ivShowPic, tvCommodityDelete;
@@ -479,6 +481,7 @@ public class ShoppingCartAdapter extends BaseAdapter {
             zNum = view.findViewById(R.id.tv_item_cart_zeng_num);
             zll = view.findViewById(R.id.ll_item_cart_zeng);
             view_number_1 = view.findViewById(R.id.view_number_1);
+            view_number_1_text = view_number_1.getText();
             view_number = view.findViewById(R.id.view_number);
             tvPihao = view.findViewById(R.id.tv_country_code);
         }
