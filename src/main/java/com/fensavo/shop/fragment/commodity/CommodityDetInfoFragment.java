@@ -389,8 +389,7 @@ public class CommodityDetInfoFragment extends BaseFragment<GoodsDetailPresenter>
                 proxyUrl = proxy.getProxyUrl(dataBean.getGoods_video().getVideo());
             }
         }
-        // goods_video is dereferenced inside setBanner to get the cover image, so it must be
-        // non-null here even when no video URL was set.
+        // goods_video may be null; setBanner then passes no cover image.
         setBanner(dataBean.getGoods_images(),dataBean.getGoods_video());//轮播图数据
         //判断是否有数据显示
         String market_price = dataBean.getMarket_price();
@@ -502,11 +501,13 @@ public class CommodityDetInfoFragment extends BaseFragment<GoodsDetailPresenter>
                     tvFreeShippingMinCount.setText(String.valueOf(dataBean.getFree_shipping_number()));
 
                     // The free shipping description is expected to hold two comma-separated parts.
-                    // A single part would make ss[1] throw ArrayIndexOutOfBoundsException.
+                    // A single part fills only the first line.
                     String[] ss = StringUtils.spilctMoreSelect(dataBean.getFree_shipping_desc(), ",");
                     if (ss != null) {
                         tvFreeShippingContent1.setText(ss[0]);
-                        tvFreeShippingContent2.setText(ss[1]);
+                        if (ss.length > 1) {
+                            tvFreeShippingContent2.setText(ss[1]);
+                        }
                     }
                 }
             }
@@ -577,14 +578,14 @@ public class CommodityDetInfoFragment extends BaseFragment<GoodsDetailPresenter>
         GoodsDetailFragment.setWebView(tvGoodsDetailPeihuo, dataBean.getPhsm());
 
         // The whole block is hidden only when the ladder list is non-null and empty and there are
-        // no tags. A null ladder list reaches the else branch, where size() is called on it, so
-        // the ladder list and tags must be non-null.
+        // no tags. A null ladder list reaches the else branch, where the ladder row is hidden; the
+        // tags must be non-null.
         if (dataBean.getLadder_price() != null && dataBean.getLadder_price().size() == 0 && dataBean.getTags().size() == 0) {
             ll_current_goods.setVisibility(View.GONE);
             v_current_goods.setVisibility(View.GONE);
         } else {
             //阶梯价格
-            if (dataBean.getLadder_price().size() == 0) {
+            if (dataBean.getLadder_price() == null || dataBean.getLadder_price().size() == 0) {
                 llLadder.setVisibility(View.GONE);
             } else {
                 llLadder.setVisibility(View.VISIBLE);
@@ -682,15 +683,16 @@ public class CommodityDetInfoFragment extends BaseFragment<GoodsDetailPresenter>
                 public void onItemClickLiener(int position,String name,List<GoodsDetailBean.DataBean.CouponDataBean.ItemsBean> items,int  is_get,int id,int type,String xjq_buy_url) {
                     Log.v("tag","is_get:"+is_get);
                     Log.v("tag","type:"+type);
-                    // Opening a coupon dialog reads manjian_data, so it must be non-null whenever
-                    // a coupon item can be clicked.
-                    initDialog(id,name,dataBean.getManjian_data().getName(),dataBean.getManjian_data().getManjians(),items,is_get,type,xjq_buy_url);
+                    // Without manjian_data the dialog gets an empty discount name and rule list.
+                    initDialog(id,name,dataBean.getManjian_data() == null ? "" : dataBean.getManjian_data().getName(),
+                            dataBean.getManjian_data() == null ? new ArrayList<GoodsDetailBean.DataBean.ManjianDataBean.ManjiansBean>() : dataBean.getManjian_data().getManjians(),
+                            items,is_get,type,xjq_buy_url);
                 }
             });
 
-        // The section is hidden only when there are neither discount rules nor coupons. When
-        // manjian_data is non-null, its list must also be non-null.
-        if ((dataBean.getManjian_data()==null||dataBean.getManjian_data().getManjians().size() <= 0) && dataBean.getCoupon_data().size() <= 0) {
+        // The section is hidden only when there are neither discount rules nor coupons. A null
+        // manjian_data or rule list counts as no discount rules.
+        if ((dataBean.getManjian_data()==null||dataBean.getManjian_data().getManjians()==null||dataBean.getManjian_data().getManjians().size() <= 0) && dataBean.getCoupon_data().size() <= 0) {
             llManjianyh.setVisibility(View.GONE);
         }
 
@@ -879,7 +881,7 @@ public class CommodityDetInfoFragment extends BaseFragment<GoodsDetailPresenter>
         for (int i = 0; i < goods_image.size(); i++) {
             list.add(goods_image.get(i).getImage_url());
         }
-        bannerCommDetails.setDataList(list, goods_video.getImage(), getContext());
+        bannerCommDetails.setDataList(list, goods_video == null ? null : goods_video.getImage(), getContext());
         bannerCommDetails.startBanner();
     }
     private void initView1(View view){
