@@ -63,6 +63,7 @@ public class Coupon1Fragment extends BaseFragment<CouponPresenter> implements Co
     private final List<CouponBean.DataBean> beanList = new ArrayList<>();
     private int type;
     private boolean refreshToggle;
+    private boolean loadingMore;
 
     @Override
     protected CouponPresenter createPresenter() {
@@ -74,9 +75,9 @@ public class Coupon1Fragment extends BaseFragment<CouponPresenter> implements Co
         // Load-more stays enabled only while the last page returned at least one item, so an empty
         // page ends paging.
         rvFmCoupon1.setLoadMore(signinBean.getData().size() > 0);
+        loadingMore = false;
         beanList.addAll(signinBean.getData());
-        // Tabs with type 2 and 3 never change the list or placeholder visibility here, so they
-        // keep whatever the previous tab left.
+        // Tabs with type 1 to 3 share the paged counter for the list and placeholder visibility.
         if (type == 0) {
             // The empty placeholder shows only when the first page itself came back empty; an
             // empty later page keeps the list already loaded.
@@ -87,7 +88,7 @@ public class Coupon1Fragment extends BaseFragment<CouponPresenter> implements Co
                 rvFmCoupon1.setVisibility(View.VISIBLE);
                 llNullBack.setVisibility(View.GONE);
             }
-        } else if (type == 1) {
+        } else {
             if (beanList.size() <= 0 && load == 1) {
                 rvFmCoupon1.setVisibility(View.GONE);
                 llNullBack.setVisibility(View.VISIBLE);
@@ -112,7 +113,15 @@ public class Coupon1Fragment extends BaseFragment<CouponPresenter> implements Co
 
     @Override
     public void showError(String msg) {
-
+        ToastUtils.showLong(msg);
+        if (loadingMore) {
+            loadingMore = false;
+            if (type != 0) {
+                load--;
+            } else {
+                load1--;
+            }
+        }
     }
 
     @Override
@@ -250,15 +259,18 @@ public class Coupon1Fragment extends BaseFragment<CouponPresenter> implements Co
                 break;
         }
         // The shared map keeps keys from earlier calls, so a "status" key set on tab 2 to 4 is
-        // still present when tab 1 calls getAvailCoupon.
+        // removed before tab 1 calls getAvailCoupon.
         map.put("type", 0);
-        // The page is reset to 1 here but load and load1 are not, so a later load-more continues
-        // from their old values.
+        // The page and both page counters are reset to 1 here.
+        load = 1;
+        load1 = 1;
+        loadingMore = false;
         map.put("page", 1);
         if (type != 0) {
             map.put("status", type);
             mPresenter.requestData(map);
         } else {
+            map.remove("status");
             mPresenter.getAvailCoupon(map);
         }
 
@@ -307,9 +319,9 @@ public class Coupon1Fragment extends BaseFragment<CouponPresenter> implements Co
             }
             // The loading indicator stops before the request is sent, not when the page arrives.
             rvFmCoupon1.stopLoadMore();
+            loadingMore = true;
             if (type != 0) {
-                // The counter goes up before the request, so a page that fails is skipped on the
-                // next load-more.
+                // The counter goes up before the request and is taken back if the request fails.
                 load++;
                 map.put("type", 0);
                 map.put("status", type);
