@@ -20,6 +20,7 @@ import butterknife.Unbinder;
 import com.gyf.immersionbar.ImmersionBar;
 import com.hazz.baselibs.base.BaseFragment;
 import com.hazz.baselibs.net.BaseHttpResult;
+import com.hazz.baselibs.utils.ToastUtils;
 import com.fensavo.shop.R;
 import com.fensavo.shop.activity.ScreenActivity;
 import com.fensavo.shop.activity.coupon.CouponBean;
@@ -59,6 +60,7 @@ public class Coupon2Fragment extends BaseFragment<CouponPresenter> implements Co
     private final List<CouponBean.DataBean> beanList = new ArrayList<>();
     private int type;
     int load = 1;
+    private boolean loadingMore;
 
     @Override
     protected int getLayoutId() {
@@ -206,12 +208,14 @@ public class Coupon2Fragment extends BaseFragment<CouponPresenter> implements Co
         // The "type" key is always 1 here; the tab choice travels as "status" or as the choice of
         // request.
         map.put("type", 1);
+        loadingMore = false;
          // Tab 1 (type 0) goes through getAvailCoupon with no "status"; the others go through
          // requestData with status 1–3.
          if (type == 0) {
             // Both page counters restart at 1 so a later load-more asks for page 2 whichever
             // request kind is active.
             load = loada = 1;
+            map.remove("status");
 
             map.put("page", 1);
             mPresenter.getAvailCoupon(map);
@@ -226,6 +230,7 @@ public class Coupon2Fragment extends BaseFragment<CouponPresenter> implements Co
     @Override
     public void getCoupon(BaseHttpResult<List<CouponBean.DataBean>> bean) {
         // Results are appended, so paging adds to the list; only initTitle and onRefresh clear it.
+        loadingMore = false;
         beanList.addAll(bean.getData());
         // The empty view shows only when the first page comes back empty; an empty later page
         // keeps the list visible.
@@ -245,6 +250,16 @@ public class Coupon2Fragment extends BaseFragment<CouponPresenter> implements Co
 
     @Override
     public void showError(String errorMsg) {
+        ToastUtils.showLong(errorMsg);
+        // A failed load-more takes its page back, so the next one asks for it again.
+        if (loadingMore) {
+            loadingMore = false;
+            if (type != 0) {
+                load--;
+            } else {
+                loada--;
+            }
+        }
     }
 
     /**
@@ -297,6 +312,7 @@ public class Coupon2Fragment extends BaseFragment<CouponPresenter> implements Co
             }
             //加载完成
             rvFmCoupon2.stopLoadMore();
+            loadingMore = true;
             map.put("type", 1);
 
             if (type != 0) {
