@@ -41,7 +41,10 @@ public class PagingScrollHelper {
                     return;
                 }
                 int offset = getOffset();
-                if (offset % pageSize != 0) {
+                int range = horizontal ? view.computeHorizontalScrollRange() : view.computeVerticalScrollRange();
+                if (offset % pageSize != 0 && offset + pageSize >= range) {
+                    notifyPage(getPageCount() - 1);
+                } else if (offset % pageSize != 0) {
                     smoothScrollToPage(Math.round((float) offset / pageSize));
                 } else {
                     notifyPage(offset / pageSize);
