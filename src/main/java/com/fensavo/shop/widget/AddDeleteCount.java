@@ -65,9 +65,9 @@ public class AddDeleteCount extends LinearLayout implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        // Throws if the field is empty or not an integer, which can happen after the user clears
-        // it while editing.
-        int count = Integer.parseInt(edt_count.getText().toString());
+        // An empty field, which can happen after the user clears it while editing, counts as 1,
+        // as getCount reports it.
+        int count = getCount();
         switch (v.getId()) {
             case R.id.add:
                 if (count < max) {
