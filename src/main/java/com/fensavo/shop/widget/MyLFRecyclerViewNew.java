@@ -143,6 +143,8 @@ public class MyLFRecyclerViewNew extends LFRecyclerView {
             } else if (!refresh) {
                 binding.getRoot().setVisibility(visibility);
                 setVisibility(visibility == View.VISIBLE ? GONE : VISIBLE);
+            } else {
+                binding.getRoot().setVisibility(visibility);
             }
         } else if (getParent() instanceof RelativeLayout || getParent() instanceof FrameLayout) {
             //由于父布局为frameLayout或者RelativeLayout
@@ -248,8 +250,8 @@ public class MyLFRecyclerViewNew extends LFRecyclerView {
                     }
                 });
             this.layoutManager = manager;
-            // Only grid managers reach super. A plain LinearLayoutManager is checked but never
-            // applied.
+            // A grid reaches super here. A plain LinearLayoutManager reaches it after the
+            // orientation check below.
             super.setLayoutManager(manager);
         }
 
@@ -257,6 +259,9 @@ public class MyLFRecyclerViewNew extends LFRecyclerView {
             LinearLayoutManager manager = (LinearLayoutManager) layoutManager;
             if (manager.getOrientation() == LinearLayoutManager.HORIZONTAL) {
                 throw new RuntimeException("this recyclerView can't set LinearLayoutManager.HORIZONTAL");
+            }
+            if (!(layoutManager instanceof GridLayoutManager)) {
+                super.setLayoutManager(manager);
             }
         }
     }
