@@ -99,7 +99,7 @@ public class SlideDetailsLayout extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         int height = getMeasuredHeight();
-        if (status == Status.OPEN && (animator == null || !animator.isRunning())) {
+        if (changed && status == Status.OPEN && (animator == null || !animator.isRunning())) {
             offset = -height;
         }
         int top = (int) offset;
