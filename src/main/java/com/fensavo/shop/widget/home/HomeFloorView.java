@@ -57,12 +57,19 @@ public class HomeFloorView extends BaseBindingViewGroup<ViewHomeFloorBinding> {
         binding.tvTitle.setText(data.getName());
 
         // bgc is parsed only when view_more is non-empty. A missing or malformed colour then
-        // throws from Color.parseColor.
+        // leaves the subtitle's default style.
         if (Utils.isNotEmpty(data.getView_more())) {
             binding.tvSubtitle.setText(data.getView_more());
             String bgc = data.getBgc();
-            binding.tvSubtitle.setBackground(bgColor(bgc));
-            binding.tvSubtitle.setTextColor(Color.parseColor(bgc));
+            if (bgc != null && !bgc.isEmpty()) {
+                try {
+                    int color = Color.parseColor(bgc);
+                    binding.tvSubtitle.setBackground(bgColor(bgc));
+                    binding.tvSubtitle.setTextColor(color);
+                } catch (IllegalArgumentException ignored) {
+                    // Keep the default subtitle style.
+                }
+            }
         }
 
         setList(data.getGoods());
