@@ -41,6 +41,11 @@ public class HomeSeckillView extends BaseBindingViewGroup<ViewHomeSeckillBinding
     private View.OnClickListener listener;
 
     /**
+     * The notice the countdown runs for, kept so the loop can restart when the view is attached again.
+     */
+    private HomeMSBean.DataBeanX.SpikeNoticeBean notice;
+
+    /**
      * Each message with what 1 carries the notice bean and is one countdown tick; setTimer posts
      * the next tick, so the loop continues until the session ends.
      */
@@ -80,6 +85,21 @@ public class HomeSeckillView extends BaseBindingViewGroup<ViewHomeSeckillBinding
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (notice != null) {
+            countdown.removeMessages(1);
+            countdown.obtainMessage(1, notice).sendToTarget();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        countdown.removeMessages(1);
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     protected int getLayoutId() {
         return R.layout.view_home_seckill;
     }
@@ -106,6 +126,8 @@ public class HomeSeckillView extends BaseBindingViewGroup<ViewHomeSeckillBinding
             setVisibility(GONE);
         else
             setVisibility(VISIBLE);
+        notice = data;
+        countdown.removeMessages(1);
         Message message = new Message();
         message.what = 1;
         message.obj = data;
