@@ -128,9 +128,9 @@ public class ClassifyPage extends BaseFragment<ClassifyPresenter> implements Che
 
     //设置右侧Fragment
     public void createFragment(List<ClassifyEntity.DataBean> testNews) {
-        // Each call adds a new SortDetailFragment into classify_frame_right without removing an
-        // earlier one, so repeated data loads stack fragments. commitAllowingStateLoss lets the
-        // commit proceed after onSaveInstanceState, at the price of losing it on restore.
+        // Each call puts a new SortDetailFragment in place of any earlier one in
+        // classify_frame_right, including one restored with the activity. commitAllowingStateLoss
+        // lets the commit proceed after onSaveInstanceState, at the price of losing it on restore.
         FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
         mSortDetailFragment = new SortDetailFragment();
         Bundle bundle = new Bundle();
@@ -139,7 +139,7 @@ public class ClassifyPage extends BaseFragment<ClassifyPresenter> implements Che
         bundle.putParcelableArrayList("right", (ArrayList<? extends Parcelable>) testNews);
         mSortDetailFragment.setArguments(bundle);
         mSortDetailFragment.setListener(this);
-        transaction.add(R.id.classify_frame_right, mSortDetailFragment);
+        transaction.replace(R.id.classify_frame_right, mSortDetailFragment);
         transaction.commitAllowingStateLoss();
     }
 
