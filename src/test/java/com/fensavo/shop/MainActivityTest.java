@@ -11,6 +11,7 @@ import android.widget.RadioGroup;
 import androidx.fragment.app.Fragment;
 
 import com.fensavo.shop.fragment.ClassifyPage;
+import com.fensavo.shop.fragment.classify.SortDetailFragment;
 import com.fensavo.shop.fragment.HomePage;
 import com.fensavo.shop.fragment.MinePage;
 import com.fensavo.shop.fragment.cart1.CartFragmet;
@@ -21,7 +22,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -45,6 +48,14 @@ public class MainActivityTest {
             }
         }
         return false;
+    }
+
+    private static int count(MainActivity activity, Class<?> type) {
+        int n = 0;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            n += type.isInstance(fragment) ? 1 : 0;
+        }
+        return n;
     }
 
     private static int badge(MainActivity activity) {
@@ -85,5 +96,21 @@ public class MainActivityTest {
         assertTrue(shows(activity, MinePage.class));
         assertEquals(R.id.rb_main_mine, ((RadioGroup) activity.findViewById(R.id.rg_main)).getCheckedRadioButtonId());
         ShopRobot.waitFor(() -> badge(activity) == 1);
+    }
+
+    @Test
+    public void aRecreatedScreenTakesBackItsPagesInsteadOfAddingNewOnes() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.rb_main_classify).performClick();
+        ShopRobot.waitFor(() -> count(controller.get(), SortDetailFragment.class) == 1);
+        controller.recreate();
+        MainActivity activity = controller.get();
+        ShopRobot.idle();
+        assertEquals(1, count(activity, HomePage.class));
+        assertEquals(1, count(activity, ClassifyPage.class));
+        activity.findViewById(R.id.rb_main_classify).performClick();
+        ShopRobot.idle();
+        assertTrue(shows(activity, ClassifyPage.class));
+        assertEquals(1, count(activity, SortDetailFragment.class));
     }
 }
