@@ -243,6 +243,8 @@ public class CartCheckoutTest {
 
     @Test
     public void checkoutUnderTheMinimumOrderIsRefused() {
+        // No self-operated goods are selected, which leaves the order minimum in force.
+        server.store.table("cart_rules").get(0).getAsJsonObject().addProperty("zy_min_amount", "50.00");
         openCart();
         row(0).findViewById(R.id.checkbox).performClick();
         row(1).findViewById(R.id.checkbox).performClick();
@@ -250,6 +252,14 @@ public class CartCheckoutTest {
         click(R.id.tv_cart_settlement);
         assertEquals("订单金额不能小于100.0", toast());
         assertNull(dialog());
+    }
+
+    @Test
+    public void withoutAShippingThresholdTheCartHidesItsShippingLine() {
+        server.store.table("cart_rules").get(0).getAsJsonObject().addProperty("shipping_amount", "");
+        openCart();
+        assertEquals("¥177.6", text(R.id.tv_cart_show_price));
+        assertEquals(View.GONE, main.findViewById(R.id.ll_fm_cart_amount).getVisibility());
     }
 
     @Test

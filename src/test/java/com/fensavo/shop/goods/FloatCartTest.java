@@ -97,7 +97,6 @@ public class FloatCartTest {
         GoodsDetailTest.tap(list, "复方甘草片", R.id.home_tuijian_item_cart);
         TextView buy = sheet(main, "float_cart").findViewById(R.id.but_item_home_dialog_queding);
         assertEquals("库存不足", buy.getText().toString());
-        buy.performClick();
-        ShopRobot.waitFor(() -> "库存不足，当前商品最大购买数为0盒".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(buy.isEnabled());
     }
 }

@@ -106,14 +106,18 @@ public class HomePageTest {
         ShopRobot.waitFor(() -> !ShopRobot.texts(goods).contains("加载"));
         assertTrue(ShopRobot.texts(goods).contains("黄芪片"));
 
-        // A pull runs the refresh listener, as SwipeRefreshLayout does when released.
-        SwipeRefreshLayout refresh = main.findViewById(R.id.srf_home_page);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        refresh.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
-        ShopRobot.waitFor(() -> !refresh.isRefreshing());
+        pull();
         assertTrue(ShopRobot.texts(goods).matches("(?s).*血压计.*点击加载更多\n") && !ShopRobot.texts(goods).contains("黄芪片"));
+    }
+
+    @Test
+    public void signedOutBrandPagesAreBuiltAnewOnARefresh() throws Exception {
+        start(false, R.id.rv_fm_home_anniu, "控销专区");
+        ViewGroup brands = main.findViewById(R.id.vf_pinpai);
+        ShopRobot.waitFor(() -> brands.getChildCount() == 1);
+        pull();
+        ShopRobot.idle();
+        assertEquals(1, brands.getChildCount());
     }
 
     @Test
@@ -144,6 +148,16 @@ public class HomePageTest {
         main = ShopRobot.startMain();
         ShopRobot.waitFor(() -> texts(id).contains(text));
         return main.findViewById(id);
+    }
+
+    /** A pull runs the refresh listener, as SwipeRefreshLayout does when released. */
+    private void pull() throws Exception {
+        SwipeRefreshLayout refresh = main.findViewById(R.id.srf_home_page);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        refresh.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        ShopRobot.waitFor(() -> !refresh.isRefreshing());
     }
 
     /** Taps the footer of the recommended list and lets the page's 200 ms delay pass. */

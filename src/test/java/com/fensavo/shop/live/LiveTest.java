@@ -107,6 +107,14 @@ public class LiveTest {
     }
 
     @Test
+    public void aRoomOpenedInLandscapePlaysWithoutTabs() {
+        RuntimeEnvironment.setQualifiers("+land");
+        open();
+        ShopRobot.waitFor(() -> live.getTxLivePlayer() != null && live.getTxLivePlayer().isPlaying());
+        assertNull(live.findViewById(R.id.tab_layout));
+    }
+
+    @Test
     public void anEmptyMessageIsNotSentAndOneWithoutANicknameIsRefused() {
         open();
         dialog("您的直播间昵称");
