@@ -53,7 +53,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.function.Predicate;
 
-/** J23-J26: cart, confirm order, checkout counter and payment voucher, from the app's start. */
+/** Cart, confirm order, checkout counter and payment voucher, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1800dp")
 public class CartCheckoutTest {

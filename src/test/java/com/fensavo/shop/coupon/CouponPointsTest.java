@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.stream.StreamSupport;
 
-/** J41 coupon centre, J42 my coupons, J43 points shop, J44 points orders and log: from the home and Mine tabs. */
+/** Coupon centre, my coupons, points shop, points orders and log: from the home and Mine tabs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class CouponPointsTest {

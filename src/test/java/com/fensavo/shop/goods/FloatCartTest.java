@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J22 the quick add-to-cart sheet, opened from a home goods' cart button. */
+/** The quick add-to-cart sheet, opened from a home goods' cart button. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatCartTest {
     private ShopServer server;

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J19 goods detail, J20 its coupon sheet, J21 its recommended grid. */
+/** Goods detail, its coupon sheet, its recommended grid. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsDetailTest {
     private ShopServer server;

@@ -40,7 +40,7 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
-/** J10: the home tab (HomePage) against the stand-in server. */
+/** The home tab (HomePage) against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePageTest {
     private ShopServer server;

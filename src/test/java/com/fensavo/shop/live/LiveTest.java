@@ -46,7 +46,7 @@ import java.time.Duration;
 
 import master.flame.danmaku.ui.widget.DanmakuView;
 
-/** J45-J46: the live room (home tab's live icon) and its replays, against the stand-in server. */
+/** The live room (home tab's live icon) and its replays, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTest {
     private ShopServer server;

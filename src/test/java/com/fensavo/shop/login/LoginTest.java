@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
-/** Login and registration jobs (J2-J9), each from the app's start against the stand-in server. */
+/** Login and registration jobs, each from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private ShopServer server;

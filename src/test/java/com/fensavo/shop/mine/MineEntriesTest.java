@@ -46,7 +46,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The Mine entries whose screens were missing (J40), each opened from the Mine tab. */
+/** The Mine entries whose screens were missing, each opened from the Mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MineEntriesTest {
     private ShopServer server;

@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 
-/** The Mine tab (J31) and the screens it opens (J32-J39), driven from the app's start. */
+/** The Mine tab and the screens it opens, driven from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
     private ShopServer server;

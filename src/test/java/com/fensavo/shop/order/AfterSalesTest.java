@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 
-/** J28-J30: the after-sales log, an entry's details and the after-sales form of an order. */
+/** The after-sales log, an entry's details and the after-sales form of an order. */
 @RunWith(RobolectricTestRunner.class)
 public class AfterSalesTest {
     private ShopServer server;

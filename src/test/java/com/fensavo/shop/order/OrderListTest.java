@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** J27: the order lists per status and what their cards and the order details do. */
+/** The order lists per status and what their cards and the order details do. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {
     private ShopServer server;

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import me.leefeng.lfrecyclerview.LFRecyclerView;
 
-/** The goods zones (J12-J16), opened from the home page's icons. */
+/** The goods zones, opened from the home page's icons. */
 @RunWith(RobolectricTestRunner.class)
 public class ZonesTest {
     private ShopServer server;

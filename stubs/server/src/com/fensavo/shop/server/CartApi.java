@@ -1,5 +1,5 @@
 /*
- * Part of the stand-in shop server: the cart, checkout and payment (J23-J26).
+ * Part of the stand-in shop server: the cart, checkout and payment.
  * Tables: "carts" (cart lines {id, user_id, goods_id, number, selected, price, ck_id, type}; type 2
  * is a batch line whose ck_id is the batch number, type 1 a flash-sale line), "orders" (created by
  * pay/create, read by the order list), "cash_orders" (cash-coupon purchases), "cart_rules" (minimum

@@ -1,5 +1,5 @@
 /*
- * Part of the stand-in shop server: categories and goods search (J17-J18). The category tree is
+ * Part of the stand-in shop server: categories and goods search. The category tree is
  * categories.json (a row's parent_id names its parent, 0 for a top category); hot search words and
  * how often each was searched are seeded in data/classify_hot.json and counted up by searches.
  */

@@ -1,5 +1,5 @@
 /*
- * Part of the stand-in shop server: coupons and points (J41-J44).
+ * Part of the stand-in shop server: coupons and points.
  * Tables: "coupons" (GoodsApi's coupon offers, read: the coupon centre's activities are the offers
  * of type 0 and their items), "user_coupons" (coupons claimed, one row per coupon, shared with
  * GoodsApi's claim), "cash_coupons" (cash coupons on sale), "user_cash_coupons" (cash coupons held

@@ -1,5 +1,5 @@
 /*
- * Part of the stand-in shop server: goods detail, favourites and adding to the cart (J19-J22).
+ * Part of the stand-in shop server: goods detail, favourites and adding to the cart.
  * Tables: "goods" (read), "coupons" and "combinations" (seeded offers), "favorites" {user_id,
  * goods_id}, "user_coupons" (coupons claimed, one row per coupon) and "carts" {user_id, goods_id,
  * number, selected, price, ck_id, type} (the user's cart, read by the cart area).

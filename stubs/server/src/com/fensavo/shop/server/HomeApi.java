@@ -1,5 +1,5 @@
 /*
- * Part of the stand-in shop server: the home feed (J10-J11). The home page's ads, floors, flash sale
+ * Part of the stand-in shop server: the home feed. The home page's ads, floors, flash sale
  * sessions, goods tags, activities and order ticker are seeded in data/home_*.json; their goods are
  * the rows of goods.json, looked up by id.
  */

@@ -1,5 +1,5 @@
 /*
- * Part of the stand-in shop server: the live room and replays (J45-J46).
+ * Part of the stand-in shop server: the live room and replays.
  * Tables: "live_rooms" (the live on air, status 1, with its goods and session tabs), "live_draws"
  * (lotteries with weighted prizes), "live_coupons" (live-room coupons, each an offer of "coupons"),
  * "live_ads" (the room's recommendations), "live_records" (replays, their files under the server's

@@ -1,5 +1,5 @@
 /*
- * Part of the stand-in shop server: the Mine tab and its screens (J31-J39).
+ * Part of the stand-in shop server: the Mine tab and its screens.
  * Tables: "mine_functions" (the user-centre function grid), "mine_money_logs" (balance changes
  * {id, user_id, type, order_sn, change_balance, remarks, created_at}; type is the balance screen's
  * spinner position), "mine_zz_types" (certificate kinds) and "mine_zz" (each user's certificates

@@ -1,5 +1,5 @@
 /*
- * Part of the stand-in shop server: addresses, favourites list, red packets, invoices, feedback, invitation, stores and messages (J40).
+ * Part of the stand-in shop server: addresses, favourites list, red packets, invoices, feedback, invitation, stores and messages.
  * Tables: "favorites" {user_id, goods_id} (written by GoodsApi), "orders" (paid ones make the
  * fast-buy list), "hongbao_logs" {user_id, title, amount, created_at}, "invoices" {user_id,
  * order_sn, invoice_no, amount, status 0 issuing / 1 issued, created_at, url}, "feedbacks" (what

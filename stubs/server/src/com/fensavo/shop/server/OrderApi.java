@@ -1,5 +1,5 @@
 /*
- * Part of the stand-in shop server: orders and after-sales (J27-J30).
+ * Part of the stand-in shop server: orders and after-sales.
  * Tables: "orders" (seeded from data/orders.json and added to by CartApi's pay/create: {id, user_id,
  * order_sn, created_at, order_status, order_status_label, pay_status, total_amount, shipping_fee,
  * ori_amount, remark, pay_image, has_after_sales, is_appraised, is_mhj, goods [{goods_id, name, ypgg,

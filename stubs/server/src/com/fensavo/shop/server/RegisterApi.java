@@ -1,5 +1,5 @@
 /*
- * Part of the stand-in shop server: registration, password reset, agreement texts and WeChat login (J4-J9).
+ * Part of the stand-in shop server: registration, password reset, agreement texts and WeChat login.
  */
 package com.fensavo.shop.server;
 

@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in shop server: the goods zones (brands, controlled sales, equipment, configurable
- * areas, section goods lists) (J12-J16); their goods lists by category (/api/goods/list) are
+ * areas, section goods lists); their goods lists by category (/api/goods/list) are
  * ClassifyApi's. Ads of the zones are the rows of data/zone_ads.json, told apart by "position"; the
  * everyday special-price goods are listed in data/zone_everyday_price.json.
  */
