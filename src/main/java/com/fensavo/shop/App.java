@@ -61,7 +61,7 @@ public class App extends Application {
     }
 
     /**
-     * Opens the screen an ad leads to (HomePage sends 4 with title "品牌商品" for a brand's goods).
+     * Opens the screen an ad leads to (HomePage sends AD_GOODS_LIST with title "品牌商品" for a brand's goods).
      * url is the goods id for a goods detail, the section's parameter for a goods list, "key:value,..." for a goods area, the page address for a web
      * page and the activity id for the coupon centre; ads is handed on as the "ads" extra.
      */

@@ -134,7 +134,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderPresenter> implement
                 .setTitle("选择支付方式")
                 .setItems(new String[]{"支付宝支付", "微信支付"}, (dialog, which) ->
                         CheckoutCounterActivity.start(this, id, which == 0
-                                ? CheckoutCounterActivity.TYPE_ALIPAY : CheckoutCounterActivity.TYPE_WECHAT_PAY, 0))
+                                ? CheckoutCounterActivity.TYPE_ALIPAY : CheckoutCounterActivity.TYPE_WECHAT_PAY, CheckoutCounterActivity.ORDER_TYPE_NORMAL))
                 .show());
         tvOrderDetailsAgain.setOnClickListener(v -> {
             Map<String, Object> map = new HashMap<>();

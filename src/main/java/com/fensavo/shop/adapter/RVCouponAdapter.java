@@ -119,7 +119,7 @@ public class RVCouponAdapter extends RecyclerView.Adapter<RVCouponAdapter.MyHold
         /**
          * @param id       the coupon's id
          * @param position the row
-         * @param action   0 claim, 1 use
+         * @param action   ACTION_CLAIM or ACTION_USE
          */
         void onItemClickLiener(int id, int position, int action);
     }

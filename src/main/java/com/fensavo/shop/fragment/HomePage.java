@@ -473,7 +473,7 @@ public class HomePage extends com.hazz.baselibs.base.BaseFragment<HomePresenter>
                 setDialog();
                 return;
             }
-            advertisingIntent(2, "秒杀专区", testNews.getUrl(), "");
+            advertisingIntent(App.AD_GOODS_AREA, "秒杀专区", testNews.getUrl(), "");
         });
     }
 
@@ -668,7 +668,7 @@ public class HomePage extends com.hazz.baselibs.base.BaseFragment<HomePresenter>
                 // resolves dataPPint at pageStart + index, which is the same position whose image
                 // it shows.
                 view[i].setOnClickListener(v -> {
-                    advertisingIntent(4, "品牌商品", dataPPint.get(pageStart + index) + "", null);
+                    advertisingIntent(App.AD_GOODS_LIST, "品牌商品", dataPPint.get(pageStart + index) + "", null);
                 });
                 GlideManager.loadImg(dataPP.get(j + i), view[i]);
             }

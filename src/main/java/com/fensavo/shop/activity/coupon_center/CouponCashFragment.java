@@ -174,14 +174,13 @@ public class CouponCashFragment extends BaseBindingFragment<FragmentCouponBindin
 
     /**
      * The chosen method goes to the checkout screen; its answer comes back through
-     * onActivityResult with request code 1673.
+     * onActivityResult with request code REQUEST_PAY.
      */
     private void buyCash(int touchId) {
         new AlertDialog.Builder(getHostActivity()).setTitle("请选择支付方式")
                 .setItems(new String[]{"微信支付", "支付宝支付"}, (dialog, which) -> {
-                    // Dialog index 0 maps to payType 2 and index 1 to payType 1.
-                    payType = which == 0 ? 2 : 1;
-                    CheckoutCounterActivity.start(getHostActivity(), String.valueOf(touchId), payType, 1);
+                    payType = which == 0 ? CheckoutCounterActivity.TYPE_WECHAT_PAY : CheckoutCounterActivity.TYPE_ALIPAY;
+                    CheckoutCounterActivity.start(getHostActivity(), String.valueOf(touchId), payType, CheckoutCounterActivity.ORDER_TYPE_CASH);
                 }).show();
     }
 
@@ -270,7 +269,7 @@ public class CouponCashFragment extends BaseBindingFragment<FragmentCouponBindin
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // result of the checkout counter
-        if (requestCode == 1673) {
+        if (requestCode == CheckoutCounterActivity.REQUEST_PAY) {
             // RESULT_OK means paid; otherwise returned data means cancelled (with an optional
             // message), and no data means failure.
             if (resultCode == Activity.RESULT_OK) {

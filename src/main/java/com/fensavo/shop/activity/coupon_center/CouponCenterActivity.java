@@ -162,7 +162,7 @@ public class CouponCenterActivity extends BaseBindingActivity<ActivityCouponCent
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Forwards every result; the fragment itself filters by request code 1673. Before page 1
+        // Forwards every result; the fragment itself filters by request code REQUEST_PAY. Before page 1
         // is created, nothing is forwarded.
         if (cashFragment != null) {
             cashFragment.onActivityResult(requestCode, resultCode, data);

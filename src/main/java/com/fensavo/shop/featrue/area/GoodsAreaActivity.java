@@ -93,7 +93,7 @@ public class GoodsAreaActivity extends BaseTitleActivity<ActivityGoodsAreaBindin
         });
 
         //跳转商品详情
-        adapter.setOnItemClickListener((position, id) -> App.advertisingIntent(this, 0, "", String.valueOf(id)));
+        adapter.setOnItemClickListener((position, id) -> App.advertisingIntent(this, App.AD_GOODS_DETAIL, "", String.valueOf(id)));
     }
 
     @Override

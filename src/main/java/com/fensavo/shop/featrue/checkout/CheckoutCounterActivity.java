@@ -259,9 +259,9 @@ public class CheckoutCounterActivity extends BaseBindingActivity<ViewDataBinding
 
     @Override
     protected void doBusiness() {
-        // 1 equals ORDER_TYPE_CASH: a top-up first needs a server order id, and payment continues
-        // in the cashIdData observer.
-        if (this.orderType == 1) {
+        // A top-up first needs a server order id, and payment continues in the cashIdData
+        // observer.
+        if (this.orderType == ORDER_TYPE_CASH) {
             getModel().createIdByCash(type, id);
         } else {
             if (type == TYPE_WECHAT_PAY) {

@@ -155,11 +155,11 @@ public class Coupon1Fragment extends BaseFragment<CouponPresenter> implements Co
         rvFmCoupon1.setItemAnimator(new DefaultItemAnimator());
         rvCouponAdapter = new RVCouponAdapter(getContext(), 1);
         rvFmCoupon1.setAdapter(rvCouponAdapter);
-        // Action 0 claims the coupon for the category and removes the row at once, before the
+        // ACTION_CLAIM claims the coupon for the category and removes the row at once, before the
         // server answers; any other action opens ScreenActivity with empty extras and closes this
         // screen.
         rvCouponAdapter.setOnItemClickLienerDel((categoryId, position, action) -> {
-            if (action == 0) {
+            if (action == RVCouponAdapter.ACTION_CLAIM) {
                 Map<String, Object> map1 = new HashMap<>();
                 map1.put("category_id", categoryId);
                 mPresenter.getLingCoupon(map1);

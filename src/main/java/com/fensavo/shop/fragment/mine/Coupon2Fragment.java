@@ -107,7 +107,7 @@ public class Coupon2Fragment extends BaseFragment<CouponPresenter> implements Co
         //跳转
         rvCouponAdapter.setOnItemClickLienerDel(new RVCouponAdapter.OnItemClickLienerDel() {
             @Override
-            public void onItemClickLiener(int position, int id, int type) {
+            public void onItemClickLiener(int id, int position, int action) {
                 Intent intent = new Intent(getActivity(), ScreenActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("data", "");
