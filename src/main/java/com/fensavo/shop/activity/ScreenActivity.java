@@ -97,7 +97,7 @@ public class ScreenActivity extends AppCompatActivity {
         binding.listSwiperefreshlayout.setColorSchemeResources(R.color.swiperefresh_color_1,
                 R.color.swiperefresh_color_2, R.color.swiperefresh_color_3, R.color.swiperefresh_color_4);
         adapter = new RVScreenAdapter(this);
-        adapter.aaaa(1);
+        adapter.setRowType(1);
         binding.rvScreen.setAdapter(adapter);
         showSort();
     }

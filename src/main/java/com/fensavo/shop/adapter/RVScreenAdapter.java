@@ -38,7 +38,7 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.Screen
     /**
      * Row style: 1 shows the add-to-cart button.
      */
-    public void aaaa(int type) {
+    public void setRowType(int type) {
         this.type = type;
         notifyDataSetChanged();
     }

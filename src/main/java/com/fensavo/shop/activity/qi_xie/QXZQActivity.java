@@ -83,7 +83,7 @@ public class QXZQActivity extends BaseBindingActivity<ActivityQxzqBinding, QiXie
 
         adapter = new RVScreenAdapter(this);
         getBinding().rvGoods.setAdapter(adapter);
-        adapter.aaaa(1);
+        adapter.setRowType(1);
 
         getBinding().rvGoods.setRefresh(false);
         getBinding().rvGoods.setLoadMore(true);
