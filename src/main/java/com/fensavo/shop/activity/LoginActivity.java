@@ -258,8 +258,8 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
         }
     }
 
-    private void signUserPhone(int sign) {
-        switch (sign) {
+    private void signUserPhone(int tab) {
+        switch (tab) {
             case 0:
                 llLoginPhonel.setVisibility(View.GONE);
                 llLoginUserl.setVisibility(View.VISIBLE);
@@ -299,41 +299,39 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
     }
 
     @Override
-    public void getLoginPhone(BaseHttpResult<List<LoginBean>> phone) {
+    public void getLoginPhone(BaseHttpResult<List<LoginBean>> result) {
         //隐藏输入法
         if (null != getCurrentFocus()) {
             InputMethodManager mInputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             mInputMethodManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         }
-        if (phone.getMessage().equals("登录成功") || phone.getMessage().equals("用户已登录")) {
+        if (result.getMessage().equals("登录成功") || result.getMessage().equals("用户已登录")) {
             SharedPreferencesUtil.put(this, "login", true);
             MainActivity.start(LoginActivity.this, true, true, "0");
         }
-        ToastUtils.showLong(phone.getMessage());
+        ToastUtils.showLong(result.getMessage());
     }
 
     @Override
-    public void getSms(BaseHttpResult<LoginBean> phone) {
-        ToastUtils.showLong(phone.getMessage());
-        if (phone.getMessage().equals("发送成功")) {
-            CountDownTimerUtils timerUtils = new CountDownTimerUtils(tvLoginVerificationCode, 60000, 1000);
-            timerUtils.start();
+    public void getSms(BaseHttpResult<LoginBean> result) {
+        ToastUtils.showLong(result.getMessage());
+        if (result.getMessage().equals("发送成功")) {
+            new CountDownTimerUtils(tvLoginVerificationCode, 60000, 1000).start();
             SharedPreferencesUtil.put(this, "count_down", System.currentTimeMillis());
-        } else if (phone.getMessage().equals("已发送，请查看短信")) {
-            CountDownTimerUtils timerUtils = new CountDownTimerUtils(tvLoginVerificationCode, 30000, 1000);
-            timerUtils.start();
+        } else if (result.getMessage().equals("已发送，请查看短信")) {
+            new CountDownTimerUtils(tvLoginVerificationCode, 30000, 1000).start();
         }
     }
 
     @Override
-    public void getWeChatLogin(BaseHttpResult<List<BeanTiShi>> phone) {
+    public void getWeChatLogin(BaseHttpResult<List<BeanTiShi>> result) {
         //隐藏输入法
         if (null != getCurrentFocus()) {
             InputMethodManager mInputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             mInputMethodManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         }
-        ToastUtils.showLong(phone.getMessage());
-        if (phone.getMessage().equals("登录成功")) {
+        ToastUtils.showLong(result.getMessage());
+        if (result.getMessage().equals("登录成功")) {
             SharedPreferencesUtil.put(this, "login", true);
             MainActivity.start(LoginActivity.this, true, true, "0");
         }

@@ -120,7 +120,7 @@ public class SigninVipInfoActivity extends BaseMvpActivity<SgninVipInfoPresenter
     DropdownColumnView lvType;
 
     private String strType;
-    private MultiSelectPopupWindows productsMultiSelectPopupWindows;
+    private MultiSelectPopupWindows accountsPopup;
 
     @BindView(R.id.mask)
     View mask;
@@ -130,7 +130,7 @@ public class SigninVipInfoActivity extends BaseMvpActivity<SgninVipInfoPresenter
     Button butSigninInfoEnterAdd;
     @BindView(R.id.ll_signin_account)
     LinearLayout llSigninAccount;
-    private List<Search> products;
+    private List<Search> accounts;
     private int typeNum = 0;
     private int typeadd = 0;
     /**
@@ -212,7 +212,7 @@ public class SigninVipInfoActivity extends BaseMvpActivity<SgninVipInfoPresenter
         // Single selection: the loop unchecks any other checked item and checks the tapped one,
         // refreshing only the rows that changed. typeNum keeps the chosen id, and 0 means nothing
         // is chosen (see notNull).
-        adapter.setOnItemClickListener((id, data) -> {
+        adapter.setOnItemClickListener((position, data) -> {
             for(int i =0 ;i < adapter.getList().size();i++){
                 UnitType vipCardsData = adapter.getList().get(i);
                 if(vipCardsData.isCheck()&& vipCardsData.getId() != data.getId()){
@@ -555,15 +555,15 @@ public class SigninVipInfoActivity extends BaseMvpActivity<SgninVipInfoPresenter
     public void getBypass(BaseHttpResult<List<BypassBean.DataBean>> signinBean) {
         // The list is rebuilt on every response. Each Search gets its list position as a string
         // id.
-        products = new ArrayList<>();
+        accounts = new ArrayList<>();
         Log.v("tag","会员账号："+(signinBean.getData()!=null ? signinBean.getData().size() : 0));
         if(signinBean.getData()!=null){
             for(int i = 0 ; i < signinBean.getData().size();i++){
-                products.add(new Search(signinBean.getData().get(i).getUsername(),false,i+""));
+                accounts.add(new Search(signinBean.getData().get(i).getUsername(),false,i+""));
             }
             // The popup is created only when data is present. With null data,
-            // productsMultiSelectPopupWindows keeps its previous value, which may be null.
-            productsMultiSelectPopupWindows = new MultiSelectPopupWindows(this, tvSigninDianAll, 10, products);
+            // accountsPopup keeps its previous value, which may be null.
+            accountsPopup = new MultiSelectPopupWindows(this, tvSigninDianAll, 10, accounts);
         }
     }
 

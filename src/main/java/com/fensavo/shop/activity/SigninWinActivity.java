@@ -34,7 +34,7 @@ import java.util.List;
  */
 public class SigninWinActivity extends BaseMvpActivity<SgninVipInfoPresenter> implements SgninVipInfoContract.View {
 
-    private MultiSelectPopupWindows productsMultiSelectPopupWindows;
+    private MultiSelectPopupWindows accountsPopup;
     @BindView(R.id.top_layout)
     LinearLayout topLayout;
     @BindView(R.id.tv_title)
@@ -58,7 +58,7 @@ public class SigninWinActivity extends BaseMvpActivity<SgninVipInfoPresenter> im
     LinearLayout llSigninDianBypass;
     private String strType;
 
-    private List<Search> products;
+    private List<Search> accounts;
 
     @Override
     protected void initView() {
@@ -184,19 +184,19 @@ public class SigninWinActivity extends BaseMvpActivity<SgninVipInfoPresenter> im
     @Override
     public void getBypass(BaseHttpResult<List<BypassBean.DataBean>> signinBean) {
         // Rebuilt on every reply, so each tap on the list view starts a fresh list.
-        products = new ArrayList<>();
+        accounts = new ArrayList<>();
         // Logs 0 rather than failing when the reply carries no data.
         Log.v("tag", "会员账号：" + (signinBean.getData() == null ? 0 : signinBean.getData().size()));
         if (signinBean.getData() != null) {
             for (int i = 0; i < signinBean.getData().size(); i++) {
                 // Each entry starts unselected and uses its position as a string key, e.g. the
                 // third account gets "2".
-                products.add(new Search(signinBean.getData().get(i).getUsername(), false,i+""));
+                accounts.add(new Search(signinBean.getData().get(i).getUsername(), false,i+""));
             }
 
             // The popup is created only when data is present; a reply with null data leaves any
             // earlier popup in place.
-            productsMultiSelectPopupWindows = new MultiSelectPopupWindows(this, tvSigninDianAll, 10, products);
+            accountsPopup = new MultiSelectPopupWindows(this, tvSigninDianAll, 10, accounts);
 
         }
     }
