@@ -203,9 +203,9 @@ public class LiveActivity extends BaseLiveActivity {
                 dialog.setCancelable(false);
                 Window window = dialog.getWindow();
                 // Positions the coupon dialog at x 0, y 40 from its gravity anchor.
-                WindowManager.LayoutParams yourParams = window.getAttributes();
-                yourParams.x = 0;
-                yourParams.y = 0 + 40;
+                WindowManager.LayoutParams windowParams = window.getAttributes();
+                windowParams.x = 0;
+                windowParams.y = 40;
                 dialog.onWindowAttributesChanged(window.getAttributes());
                 Utils.onClickView(view -> dialog.dismiss(), textView);
                 Utils.onClickView(view -> viewModel.receiveCoupon(data.getUrl(), dialog), imageView);
@@ -219,20 +219,19 @@ public class LiveActivity extends BaseLiveActivity {
 
         viewModel.videoLive.observe(this, this::onVideoLiveChanged);
 
-        viewModel.liveNick.observe(this, stringDataBean -> {
+        viewModel.liveNick.observe(this, nickData -> {
             // dataBean is assumed to be set already, because the nickname is only requested after
             // the stream info has arrived.
-            dataBean.setUsername(stringDataBean.getNickname());
+            dataBean.setUsername(nickData.getNickname());
             showNickDialog();
         });
 
         viewModel.goodsList.observe(this, data -> {
             Fragment fragment = fragmentMap.get("商品");
-            Gson gson = new Gson();
-            String s = gson.toJson(data);
+            String goodsJson = new Gson().toJson(data);
 
             if (fragment != null) {
-                ((SpecialSessionFragment) fragment).setAdapterList(s);
+                ((SpecialSessionFragment) fragment).setAdapterList(goodsJson);
             }
         });
 
@@ -269,21 +268,21 @@ public class LiveActivity extends BaseLiveActivity {
             ZjBean.DataBean data = zjBean.getData();
             if (data == null){return;}
             //每个奖品对应的角度
-            int i1 = 360 / jpBeanList.size();
-            int and = 0;
+            int degreesPerPrize = 360 / jpBeanList.size();
+            int slicesToTurn = 0;
             for (int i = 0; i < jpBeanList.size(); i++) {
                 if (data.getId() == jpBeanList.get(i).getId()) {
                     // Counting back from the end lines the won slice up with the pointer; for
                     // example, index 1 of 6 gives 5 × 60 + 1080 = 1380 degrees. A prize id that is
                     // not in the list leaves 0, which is just three full turns.
-                    and = jpBeanList.size() - i;
+                    slicesToTurn = jpBeanList.size() - i;
                     break;
                 }
             }
 
             //    用于增加旋转时间
-            int time = 1080;
-            RotateAnimation rotateAnimation = new RotateAnimation(0, (and * i1) + time, Animation.RELATIVE_TO_SELF,
+            int extraDegrees = 1080;
+            RotateAnimation rotateAnimation = new RotateAnimation(0, (slicesToTurn * degreesPerPrize) + extraDegrees, Animation.RELATIVE_TO_SELF,
                     0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             //    结束以后是否停留在结束的画面
             rotateAnimation.setFillAfter(true);
@@ -375,8 +374,7 @@ public class LiveActivity extends BaseLiveActivity {
         // initTab refills.
         Map<String, Fragment> fragmentMap = new HashMap<>();
         for (VideoLiveBean.DataBean.AdsBean adsBean : adsBeanList) {
-            List<VideoLiveBean.DataBean.AdsBean.GoodsBean> goodsBeanList = adsBean.getGoods();
-            fragmentMap.put(adsBean.getName(), SpecialSessionFragment.newInstance(goodsBeanList));
+            fragmentMap.put(adsBean.getName(), SpecialSessionFragment.newInstance(adsBean.getGoods()));
         }
         initTab(fragmentMap);
     }

@@ -80,8 +80,7 @@ public class LiveRecordFragment extends BaseBindingFragment<FragmentLiveRecordBi
             if (length != null) {
                 // Parts are joined as given with no zero padding, e.g. h=1, i=5, s=3 gives
                 // "1:5:3".
-                String strLengthTime = length.getH() + ":" + length.getI() + ":" + length.getS();
-                binding.tvLength.setText(strLengthTime);
+                binding.tvLength.setText(length.getH() + ":" + length.getI() + ":" + length.getS());
             }
             binding.tvTime.setText(data.getStartTime());
 
