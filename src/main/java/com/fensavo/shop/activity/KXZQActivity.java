@@ -109,18 +109,18 @@ public class KXZQActivity extends BaseActivity<KXZQPresenter> implements KXZQCon
     }
 
     /**
-     * Image urls keep the same order as banner, so page index i maps to banner.get(i) in the click
-     * handler.
+     * Image urls keep the same order as banners, so page index i maps to banners.get(i) in the
+     * click handler.
      */
-    private void initBanner(List<KXZQBean.DataBean.BannerBean> banner) {
+    private void initBanner(List<KXZQBean.DataBean.BannerBean> banners) {
         ArrayList<String> list = new ArrayList<>();
-        for (int i = 0; i < banner.size(); i++) {
-            list.add(banner.get(i).getImage());
+        for (int i = 0; i < banners.size(); i++) {
+            list.add(banners.get(i).getImage());
         }
-        setBean(list, banner);
+        setupBanner(list, banners);
     }
 
-    private void setBean(final ArrayList<String> beans, List<KXZQBean.DataBean.BannerBean> banner) {
+    private void setupBanner(final ArrayList<String> imageUrls, List<KXZQBean.DataBean.BannerBean> banners) {
         kxzqBanner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -140,23 +140,23 @@ public class KXZQActivity extends BaseActivity<KXZQPresenter> implements KXZQCon
         kxzqBanner.setOnPageClickListener((position, entity) -> {
             // The position comes from the image list built in initBanner, so it indexes the same
             // list here.
-            KXZQBean.DataBean.BannerBean bannerBean = banner.get(position);
+            KXZQBean.DataBean.BannerBean bannerBean = banners.get(position);
             advertisingIntent(bannerBean.getType(), bannerBean.getName(), bannerBean.getUrl(), bannerBean.getAds());
         });
         // Pages flip automatically every 5000 ms, with indicators spaced 20 apart.
         kxzqBanner.setPages(new CustomBanner.ViewCreator<String>() {
             @Override
-            public View createView(Context context, int type) {
+            public View createView(Context context, int position) {
                 imageView = new ImageView(context);
                 imageView.setScaleType(ImageView.ScaleType.FIT_XY);
                 return imageView;
             }
 
             @Override
-            public void updateUI(Context context, View view, int i, String beans1) {
-                GlideManager.loadImg(beans1, (ImageView) view);
+            public void updateUI(Context context, View view, int position, String imageUrl) {
+                GlideManager.loadImg(imageUrl, (ImageView) view);
             }
-        }, beans).setIndicatorStyle(CustomBanner.IndicatorStyle.ORDINARY)
+        }, imageUrls).setIndicatorStyle(CustomBanner.IndicatorStyle.ORDINARY)
                 .setIndicatorRes(R.drawable.shape_point_select, R.drawable.shape_point_unselect)
                 .setIndicatorGravity(CustomBanner.IndicatorGravity.CENTER)
                 //设置指示器的间距

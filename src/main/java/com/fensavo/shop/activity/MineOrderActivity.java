@@ -34,7 +34,7 @@ public class MineOrderActivity extends BaseActivity {
     ViewPager vpOrder;
 
     private final String[] titles = {"全部", "待付款", "待收货", "已完成", "已取消", "退款/售后"};
-    private int title;
+    private int initialTab;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,9 +54,9 @@ public class MineOrderActivity extends BaseActivity {
 
     @Override
     protected void getIntent(Intent intent) {
-        title = intent.getIntExtra("title", 0);
-        if (title < 0 || title >= titles.length) {
-            title = 0;
+        initialTab = intent.getIntExtra("title", 0);
+        if (initialTab < 0 || initialTab >= titles.length) {
+            initialTab = 0;
         }
     }
 
@@ -89,7 +89,7 @@ public class MineOrderActivity extends BaseActivity {
             }
         });
         tabsOrder.setViewPager(vpOrder);
-        vpOrder.setCurrentItem(title);
+        vpOrder.setCurrentItem(initialTab);
     }
 
     @Override

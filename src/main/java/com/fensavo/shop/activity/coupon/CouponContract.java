@@ -24,10 +24,10 @@ public interface CouponContract {
         /**
          * The map is passed through as the request parameters; the caller decides the keys.
          */
-        Observable<BaseHttpResult<List<CouponBean.DataBean>>> getLingCoupon(Map<String, Object> call);
+        Observable<BaseHttpResult<List<CouponBean.DataBean>>> getLingCoupon(Map<String, Object> params);
 
-        Observable<BaseHttpResult<List<CouponBean.DataBean>>> getAvailCoupon(Map<String, Object> call);
+        Observable<BaseHttpResult<List<CouponBean.DataBean>>> getAvailCoupon(Map<String, Object> params);
 
-        Observable<BaseHttpResult<List<CouponBean.DataBean>>> getCoupon(Map<String, Object> call);
+        Observable<BaseHttpResult<List<CouponBean.DataBean>>> getCoupon(Map<String, Object> params);
     }
 }

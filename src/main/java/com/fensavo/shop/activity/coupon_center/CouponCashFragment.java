@@ -160,14 +160,14 @@ public class CouponCashFragment extends BaseBindingFragment<FragmentCouponBindin
                 // Setting touchId to activityId tells the result observer to mark every unclaimed
                 // row, not a single one.
                 touchId = activityId;
-                List<Integer> ints = new ArrayList<>();
+                List<Integer> unclaimedIds = new ArrayList<>();
                 // Collects only unclaimed ids; an empty list still sends a request with an empty
                 // id string.
                 for (CouponCenter.Item item : adapter.getList()) {
                     if (item.getIsGet() == 0)
-                        ints.add(item.getId());
+                        unclaimedIds.add(item.getId());
                 }
-                getModel().lingAll(ints);
+                getModel().lingAll(unclaimedIds);
             }
         }, getBinding().btnSubmit);
     }
@@ -276,8 +276,7 @@ public class CouponCashFragment extends BaseBindingFragment<FragmentCouponBindin
                 payAction.onSuccess();
             } else {
                 if (data != null) {
-                    String msg = data.getStringExtra("msg");
-                    payAction.onCancel(msg);
+                    payAction.onCancel(data.getStringExtra("msg"));
                 } else {
                     payAction.onFails();
                 }

@@ -31,15 +31,15 @@ public class CouponCenterActivity extends BaseBindingActivity<ActivityCouponCent
 
     public static void start(Context context, int type, String title, String id) {
         // A null or non-numeric id becomes -1, which the fragment then sends as 0.
-        int vid = -1;
+        int activityId = -1;
         try {
-            vid = Integer.parseInt(id);
+            activityId = Integer.parseInt(id);
         } catch (NumberFormatException ignored) {
         }
         context.startActivity(new Intent(context, CouponCenterActivity.class)
                 .putExtra("title", title)
                 .putExtra("type", type)
-                .putExtra("id", vid));
+                .putExtra("id", activityId));
     }
 
     @Override

@@ -37,22 +37,22 @@ public class CouponCenterViewModel extends CashPayViewModel {
      * Claims several coupons in one request; ids are joined with commas, for example [3, 7, 9]
      * becomes "3,7,9".
      */
-    public Disposable lingAll(List<Integer> id) {
+    public Disposable lingAll(List<Integer> ids) {
         // Replaces the shared map field, so this request's parameters do not carry over from the
         // previous call.
         map = new HashMap<>();
-        StringBuilder ids = new StringBuilder();
-        for (Integer i : id) {
-            if (ids.length() != 0) {
-                ids.append(",");
+        StringBuilder joinedIds = new StringBuilder();
+        for (Integer i : ids) {
+            if (joinedIds.length() != 0) {
+                joinedIds.append(",");
             }
-            ids.append(i);
+            joinedIds.append(i);
         }
-        map.put("category_id", ids.toString());
+        map.put("category_id", joinedIds.toString());
         return RetrofitUtils.getHttpService().getLingCoupon(map)
                 .compose(RxUtil.applySchedulers(this, false))
-                .subscribe(result1 -> {
-                    result.postValue(result1);
+                .subscribe(response -> {
+                    result.postValue(response);
                 }, e -> {
                     result.postValue(null);
                     postThrowable(e);
@@ -66,8 +66,8 @@ public class CouponCenterViewModel extends CashPayViewModel {
         map.put("category_id", id);
         return RetrofitUtils.getHttpService().getLingCoupon(map)
                 .compose(RxUtil.applySchedulers(this, false))
-                .subscribe(result1 -> {
-                    result.postValue(result1);
+                .subscribe(response -> {
+                    result.postValue(response);
                 }, e -> {
                     result.postValue(null);
                     postThrowable(e);
@@ -77,8 +77,8 @@ public class CouponCenterViewModel extends CashPayViewModel {
     public Disposable getAd() {
         return RetrofitUtils.getHttpService().getCouponCenterAd()
                 .compose(RxUtil.applySchedulers(this, false))
-                .subscribe(result1 -> {
-                    ads.postValue(result1);
+                .subscribe(response -> {
+                    ads.postValue(response);
                 }, this::postThrowable);
     }
 
@@ -89,10 +89,10 @@ public class CouponCenterViewModel extends CashPayViewModel {
     public Disposable getCoupons(int activityId) {
         return RetrofitUtils.getHttpService().getCouponCenterNew(activityId)
                 .compose(RxUtil.applySchedulers(this, false))
-                .subscribe(result1 -> {
+                .subscribe(response -> {
                     CouponCenter.Data data = new CouponCenter.Data();
                     data.setItems(new ArrayList<>());
-                    for (CouponCenter.Data center : Utils.getList(result1.getData())) {
+                    for (CouponCenter.Data center : Utils.getList(response.getData())) {
                         data.getItems().addAll(Utils.getList(center.getItems()));
                         if (center.getIsGet() == 1) {
                             data.setIsGet(1);
@@ -105,8 +105,8 @@ public class CouponCenterViewModel extends CashPayViewModel {
     public Disposable getCashCoupons() {
         return RetrofitUtils.getHttpService().getCashCouponCenter()
                 .compose(RxUtil.applySchedulers(this, false))
-                .subscribe(result1 -> {
-                    cashData.postValue(result1.getData());
+                .subscribe(response -> {
+                    cashData.postValue(response.getData());
                 }, this::postThrowable);
     }
 

@@ -72,15 +72,15 @@ public class OrderDiscountFragment extends BaseBindingFragment<FragmentOrderDisc
         }
 
         @Override
-        protected void onData(ItemCouponCenterCashBinding i, OrderDiscount.Discounts data, int position) {
-            i.tvCouponName.setText(discount.getName());
-            i.tvCouponTime.setText(discount.getStartTime() + "~" + discount.getEndTime());
-            i.tvCouponXianzhi.setText(discount.getDesc());
-            i.tvCouponSupplement.setText(discount.getSupplement());
+        protected void onData(ItemCouponCenterCashBinding binding, OrderDiscount.Discounts data, int position) {
+            binding.tvCouponName.setText(discount.getName());
+            binding.tvCouponTime.setText(discount.getStartTime() + "~" + discount.getEndTime());
+            binding.tvCouponXianzhi.setText(discount.getDesc());
+            binding.tvCouponSupplement.setText(discount.getSupplement());
             // The amount is shown followed by the "折" suffix, for example 8.5 shows as "8.5折".
-            i.tvCouponMoney.setText(data.getDiscount() + "折");
-            i.tvCouponMan.setText(data.getRemarks());
-            i.tvCouponLingqu.setText("去使用");
+            binding.tvCouponMoney.setText(data.getDiscount() + "折");
+            binding.tvCouponMan.setText(data.getRemarks());
+            binding.tvCouponLingqu.setText("去使用");
             // Opens ScreenActivity with empty data, category_id and url extras, then finishes the
             // host activity so the coupon screen is not returned to.
             Utils.onClickView(v -> {
@@ -92,7 +92,7 @@ public class OrderDiscountFragment extends BaseBindingFragment<FragmentOrderDisc
                 intent.putExtras(bundle);
                 startActivity(intent);
                 getHostActivity().finish();
-            },i.tvCouponLingqu);
+            },binding.tvCouponLingqu);
         }
     }
 }

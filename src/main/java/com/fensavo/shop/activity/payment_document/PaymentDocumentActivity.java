@@ -54,8 +54,7 @@ public class PaymentDocumentActivity extends BaseTitleActivity<ActivityPaymentDo
         intent.putExtra("order_id", order_id);
         // A null list is sent as an empty array, so getBundle always finds the extra.
         if (image != null) {
-            String[] strings = image.toArray(new String[0]);
-            intent.putExtra("pay_image", strings);
+            intent.putExtra("pay_image", image.toArray(new String[0]));
         } else {
             intent.putExtra("pay_image", new String[0]);
         }

@@ -96,21 +96,21 @@ public class QXZQActivity extends BaseBindingActivity<ActivityQxzqBinding, QiXie
      * 初始化三列商品列表
      *
      * @param recyclerView
-     * @param bean
+     * @param goodsAdapter
      */
-    private void initRecyclerItem(RecyclerView recyclerView, RVQXZQTeJiaAdapter bean) {
+    private void initRecyclerItem(RecyclerView recyclerView, RVQXZQTeJiaAdapter goodsAdapter) {
         // Three columns in a vertical grid. Both the 特价 and 精选 lists share this setup and the same
         // click handling.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
         gridLayoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(gridLayoutManager);
-        recyclerView.setAdapter(bean);
-        bean.setOnItemClickLienerDel((position, id) -> {
+        recyclerView.setAdapter(goodsAdapter);
+        goodsAdapter.setOnItemClickLienerDel((position, id) -> {
             Intent intent = new Intent(this, CommodityDetailsActivity.class);
             intent.putExtra("id", id);
             startActivity(intent);
         });
-        bean.setOnItemClickLienerBut((position, goods) -> {
+        goodsAdapter.setOnItemClickLienerBut((position, goods) -> {
             App.showFloatCart(new Gson().toJson(goods), getSupportFragmentManager());
         });
     }
@@ -159,9 +159,9 @@ public class QXZQActivity extends BaseBindingActivity<ActivityQxzqBinding, QiXie
             getBinding().bar.setExpanded(false, true);
         });
 
-        adapter.setOnItemClickLiener(i -> {
+        adapter.setOnItemClickLiener(goodsId -> {
             Intent intent = new Intent(this, CommodityDetailsActivity.class);
-            intent.putExtra("id", i);
+            intent.putExtra("id", goodsId);
             startActivity(intent);
         });
 
@@ -246,7 +246,7 @@ public class QXZQActivity extends BaseBindingActivity<ActivityQxzqBinding, QiXie
 
         getModel().goodsList.observe(this, bean -> {
 
-            List<ScreenBean.DataBean> dataBean = com.hazz.baselibs.utils.Utils.getList(bean.getData());
+            List<ScreenBean.DataBean> pageGoods = com.hazz.baselibs.utils.Utils.getList(bean.getData());
             ScreenBean.MetaBean meta = bean.getMeta();
             lastMeta = meta;
             int current_page = meta.getCurrent_page();
@@ -257,7 +257,7 @@ public class QXZQActivity extends BaseBindingActivity<ActivityQxzqBinding, QiXie
             if (current_page == 1) {
                 beanList.clear();
             }
-            beanList.addAll(dataBean);
+            beanList.addAll(pageGoods);
             adapter.setDataList(beanList);
 
             // 请求结束
@@ -290,14 +290,14 @@ public class QXZQActivity extends BaseBindingActivity<ActivityQxzqBinding, QiXie
     /**
      * 初始化广告轮播图
      */
-    private void initBanner(List<QXZQBean.Data.Banner> banner) {
+    private void initBanner(List<QXZQBean.Data.Banner> banners) {
 
         getBinding().zyzqBanner.setClipToOutline(true);
         getBinding().zyzqBanner.setOnPageClickListener((position, o) -> {
             // The position is used to index the same list that was given to setPages, so pages and
             // data stay aligned.
-            QXZQBean.Data.Banner banner1 = banner.get(position);
-            App.advertisingIntent(QXZQActivity.this, banner1.getType(), banner1.getName(), banner1.getUrl());
+            QXZQBean.Data.Banner banner = banners.get(position);
+            App.advertisingIntent(QXZQActivity.this, banner.getType(), banner.getName(), banner.getUrl());
         });
         getBinding().zyzqBanner
                 .setPages(new CustomBanner.ViewCreator<QXZQBean.Data.Banner>() {
@@ -313,7 +313,7 @@ public class QXZQActivity extends BaseBindingActivity<ActivityQxzqBinding, QiXie
                         ImageView imageView = (ImageView) view;
                         Glide.with(context).load(entity.getImage()).into(imageView);
                     }
-                }, banner)
+                }, banners)
                 .setIndicatorStyle(CustomBanner.IndicatorStyle.ORDINARY)//指示器样式
                 .setIndicatorRes(R.drawable.shape_point_select, R.drawable.shape_point_unselect)//选中与未选中的指示点
                 .setIndicatorGravity(CustomBanner.IndicatorGravity.CENTER)

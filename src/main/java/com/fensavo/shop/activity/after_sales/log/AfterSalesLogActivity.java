@@ -39,8 +39,7 @@ public class AfterSalesLogActivity extends BaseTitleActivity<ActivityAfterSaleLo
 
         orderSn = bundle.getString("order_sn");
 
-        List<String> stringArrayList = bundle.getStringArrayList("tags");
-        tags = stringArrayList;
+        tags = bundle.getStringArrayList("tags");
         // Without a "tags" extra, a fixed set of four tabs is used.
         if (tags == null) {
             tags = new ArrayList<>();

@@ -17,8 +17,8 @@ public class AfterSalesLogViewModel extends BaseViewModel {
         // notified and logData is left unchanged.
         RetrofitUtils.getHttpService().getAfterSalesLog(tag, orderSn == null ? "" : orderSn, page)
                 .compose(RxUtil.applySchedulers(this, false))
-                .subscribe(orderSnGoodsPageBaseHttpResult -> {
-                    logData.postValue(orderSnGoodsPageBaseHttpResult);
+                .subscribe(logPage -> {
+                    logData.postValue(logPage);
                 }, this::postThrowable).isDisposed();
     }
 }
