@@ -254,7 +254,7 @@ public class MinePage extends BaseFragment<MinePresenter> implements MineContrac
                 PointsLogActivity.start(getActivity());
                 break;
             case R.id.ll_mine_integral_Y:  // 我的优选积分
-                PointsLogActivity.start(getActivity(), 1);
+                PointsLogActivity.start(getActivity(), PointsLogActivity.TYPE_PREFERRED);
                 break;
             case R.id.ll_mine_coupon:   // 我的优惠券
                 CouponActivity.start(getActivity(), 0);

@@ -42,13 +42,13 @@ public class AddDeleteCount extends LinearLayout implements View.OnClickListener
             TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.AddDeleteCount);
             // With no attrs, max stays 0, so the add button can never raise the count and any
             // typed value above 0 is clamped to 0. A default of -1 behaves the same way.
-            max = ta.getInt(4, -1);
-            btnWidth = ta.getDimensionPixelOffset(1, 100);
-            edtWidth = ta.getDimensionPixelOffset(2, 80);
-            addOrDeleteBg = ta.getColor(0, Color.GRAY);
+            max = ta.getInt(R.styleable.AddDeleteCount_maxCount, -1);
+            btnWidth = ta.getDimensionPixelOffset(R.styleable.AddDeleteCount_btnWidth, 100);
+            edtWidth = ta.getDimensionPixelOffset(R.styleable.AddDeleteCount_edtWidth, 80);
+            addOrDeleteBg = ta.getColor(R.styleable.AddDeleteCount_addOrDeleteBg, Color.GRAY);
             // The field stays read-only unless the attribute allows typing; add and delete still
             // work either way.
-            IsEdtCountEdited = ta.getBoolean(3, false);
+            IsEdtCountEdited = ta.getBoolean(R.styleable.AddDeleteCount_isEdtCountEdited, false);
             ta.recycle();
         }
 

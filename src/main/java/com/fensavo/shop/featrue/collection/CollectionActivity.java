@@ -2,6 +2,7 @@ package com.fensavo.shop.featrue.collection;
 
 import android.content.Intent;
 
+import com.hazz.baselibs.net.BaseHttpResult;
 import com.hazz.baselibs.utils.ToastUtils;
 import com.fensavo.shop.MainActivity;
 import com.fensavo.shop.R;
@@ -75,7 +76,7 @@ public class CollectionActivity extends BaseTitleActivity<ActivityCollectionBind
         });
         getModel().cartData.observe(this, result -> {
             ToastUtils.showShort(result.getMessage());
-            if (result.getCode() == 200) {
+            if (result.getCode() == BaseHttpResult.SUCCESS) {
                 MainActivity.setCratNum(" ", chosen().size());
             }
         });

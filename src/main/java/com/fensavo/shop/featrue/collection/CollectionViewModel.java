@@ -65,7 +65,7 @@ public class CollectionViewModel extends BaseViewModel {
                     body.put("goods_id", item.getId());
                     return RetrofitUtils.getHttpService().getFavoriteC(body);
                 })
-                .takeUntil(result -> result.getCode() != 200)
+                .takeUntil(result -> result.getCode() != BaseHttpResult.SUCCESS)
                 .lastElement()
                 .toObservable()
                 .compose(RxUtil.applySchedulers(this, true))

@@ -3,6 +3,7 @@ package com.fensavo.shop.featrue.fast_purchase;
 import android.content.Context;
 import android.content.Intent;
 
+import com.hazz.baselibs.net.BaseHttpResult;
 import com.hazz.baselibs.utils.ToastUtils;
 import com.fensavo.shop.MainActivity;
 import com.fensavo.shop.R;
@@ -46,7 +47,7 @@ public class FastPurchaseActivity extends BaseTitleActivity<ActivityFastPurchase
         getModel().listData.observe(this, data -> binding.rvFastPurchase.setDataLoadMore(data, adapter, page -> getModel().getList(page)));
         getModel().cartData.observe(this, result -> {
             ToastUtils.showShort(result.getMessage());
-            if (result.getCode() == 200) {
+            if (result.getCode() == BaseHttpResult.SUCCESS) {
                 MainActivity.setCratNum(" ", 1);
             }
         });

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import com.hazz.baselibs.net.BaseHttpResult;
 import com.hazz.baselibs.utils.StringUtils;
 import com.hazz.baselibs.utils.ToastUtils;
 import com.fensavo.shop.R;
@@ -60,7 +61,7 @@ public class MineFeedbackActivity extends BaseTitleActivity<ActivityMineFeedback
         super.initObservable();
         getModel().feedbackData.observe(this, result -> {
             ToastUtils.showShort(result.getMessage());
-            if (result.getCode() == 200) {
+            if (result.getCode() == BaseHttpResult.SUCCESS) {
                 finish();
             }
         });

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.hazz.baselibs.net.BaseHttpResult;
 import com.hazz.baselibs.utils.ToastUtils;
 import com.fensavo.shop.MainActivity;
 import com.fensavo.shop.R;
@@ -48,7 +49,7 @@ public class MoreShopAdminActivity extends BaseTitleActivity<ActivityMoreShopAdm
         super.initObservable();
         getModel().listData.observe(this, result -> {
             binding.rvMoreShop.stopRefresh(result != null);
-            if (result != null && result.getCode() != 200) {
+            if (result != null && result.getCode() != BaseHttpResult.SUCCESS) {
                 // A refused call leaves the stores on screen as they were.
                 getModel().error.setValue(result.getMessage());
                 return;
@@ -62,7 +63,7 @@ public class MoreShopAdminActivity extends BaseTitleActivity<ActivityMoreShopAdm
         });
         getModel().switchData.observe(this, result -> {
             ToastUtils.showShort(result.getMessage());
-            if (result.getCode() == 200) {
+            if (result.getCode() == BaseHttpResult.SUCCESS) {
                 MainActivity.start(this, true, false, "3");
                 finish();
             }

@@ -168,7 +168,7 @@ public class HomeFloorView extends BaseBindingViewGroup<ViewHomeFloorBinding> {
             Utils.onClickView(view -> {
                 if (clickIntercept != null && clickIntercept.consume()) return;
                 // Type 0 with the item id as text opens the goods-details target.
-                App.advertisingIntent(HomeFloorView.this.getContext(), 0, "商品详情", item.getId() + "");
+                App.advertisingIntent(HomeFloorView.this.getContext(), App.AD_GOODS_DETAIL, "商品详情", item.getId() + "");
             }, item_binding.getRoot());
         }
     }
