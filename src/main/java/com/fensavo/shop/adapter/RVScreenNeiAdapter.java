@@ -28,12 +28,12 @@ public class RVScreenNeiAdapter extends RecyclerView.Adapter<RVScreenNeiAdapter.
     }
     /**
      * Copies only name, describe and is_show from each Goods.Tag, so the list is independent of
-     * the source list; type is never read. A null goods list throws here.
+     * the source list; type is never read. A null tags list throws here.
      */
-    public RVScreenNeiAdapter(List<Goods.Tag> goods, int type)
+    public RVScreenNeiAdapter(List<Goods.Tag> tags, int type)
     {
         items = new ArrayList<>();
-        for (Goods.Tag tag : goods) {
+        for (Goods.Tag tag : tags) {
             ScreenBean.DataBean.TagsBean dataBean = new ScreenBean.DataBean.TagsBean();
             dataBean.setName(tag.getName());
             dataBean.setDescribe(tag.getDescribe());

@@ -56,7 +56,7 @@ public class RVVerifyHanMaAdapter extends RecyclerView.Adapter<RVVerifyHanMaAdap
         holder.look.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Passes is_mhj first and the order id second, matching the (id, order_id)
+                // Passes is_mhj first and the order id second, matching the (isMhj, orderId)
                 // parameter order.
                 mOnItemClickLiener.onItemClickLiener(dataBean.getIs_mhj(),dataBean.getOrder_id());
             }
@@ -126,7 +126,7 @@ public class RVVerifyHanMaAdapter extends RecyclerView.Adapter<RVVerifyHanMaAdap
         this.mOnItemClickLienerDel = onItemClickLiener;
     }
     public interface OnItemClickLiener {
-        void onItemClickLiener(int id,int order_id);
+        void onItemClickLiener(int isMhj,int orderId);
     }
     public interface OnItemClickLienerDel {
         void onItemClickLiener(int id,String sn);

@@ -208,10 +208,10 @@ public class ClassifyPage extends BaseFragment<ClassifyPresenter> implements Che
 
 
     @Override
-    public void check(int position, boolean isScroll) {//滑动时回调该方法，根据滑动的位置来改变左侧Adapter的位置，达到联动的效果
-        // isScroll is passed straight through as isLeft, so a true value here means the left list
+    public void check(int position, boolean isLeft) {//滑动时回调该方法，根据滑动的位置来改变左侧Adapter的位置，达到联动的效果
+        // isLeft is passed straight through to setChecked, so a true value here means the left list
         // was tapped.
-        setChecked(testNews1, position, isScroll);
+        setChecked(testNews1, position, isLeft);
     }
 
     @Override
@@ -246,8 +246,7 @@ public class ClassifyPage extends BaseFragment<ClassifyPresenter> implements Che
             popBeans.add(popBean);
         }
         SharedPreferences sharedPreferences = getBaseActivity().getSharedPreferences("SP_NewUserModel_List", Context.MODE_PRIVATE);
-        Gson gson = new Gson();
-        String strJson = gson.toJson(testNews);
+        String strJson = new Gson().toJson(testNews);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("KEY_NewUserModel_LIST_DATA", strJson);
         // commit() writes synchronously on the main thread, so the cache is on disk before the
@@ -257,13 +256,13 @@ public class ClassifyPage extends BaseFragment<ClassifyPresenter> implements Che
 
         mSortAdapter = new SortAdapter(this.getContext(), list, new RvListener() {
             @Override
-            public void onItemClick(int localPosition, int MaxPosition) {
+            public void onItemClick(int viewId, int position) {
                 // Clicks are ignored until createFragment has run, since setChecked dereferences
                 // mSortDetailFragment.
                 if (mSortDetailFragment != null) {
                     isMoved = true;
-                    targetPosition = MaxPosition;
-                    setChecked(testNews, MaxPosition, true);
+                    targetPosition = position;
+                    setChecked(testNews, position, true);
                 }
             }
         });

@@ -92,11 +92,11 @@ public class FragmentContent extends BaseFragment<YJHPresenter> implements YJHCo
         // non-empty. A missing bundle, null title or empty list throws here.
         pos = getArguments().getInt("pos");
         YJHDetails.Data data = (YJHDetails.Data) getArguments().getSerializable("title");
-        YJHDetails.Data.Options goodsList = (YJHDetails.Data.Options) data.getOptions().get(0);
-        id = goodsList.getId();
-        type = goodsList.getType();
-        apiUrl = goodsList.getApi_url();
-        button_color = goodsList.getButton_color();
+        YJHDetails.Data.Options option = data.getOptions().get(0);
+        id = option.getId();
+        type = option.getType();
+        apiUrl = option.getApi_url();
+        button_color = option.getButton_color();
         // The same type value is sent as both "type" and "activity_type". Count and page size are
         // both fixed at 6.
         Map<String, Object> map = new HashMap<String, Object>();

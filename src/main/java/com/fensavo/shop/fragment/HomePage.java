@@ -486,7 +486,7 @@ public class HomePage extends com.hazz.baselibs.base.BaseFragment<HomePresenter>
     private <T> void showFloatCart(T goodsBean) {
         if (SharedPreferencesUtil.contains(getActivity(), "login")) {
             if (goodsBean instanceof Goods) {
-                App.showFloatCart((Goods) goodsBean, getFragmentManager());
+                App.showFloatCart(goodsBean, getFragmentManager());
             } else {
                 App.showFloatCart(new Gson().toJson(goodsBean), getFragmentManager());
             }
@@ -502,7 +502,7 @@ public class HomePage extends com.hazz.baselibs.base.BaseFragment<HomePresenter>
         rvFmHomeAnniu.setLayoutManager(manager);
         RVHomeAnniuGridAdapter adapter = new RVHomeAnniuGridAdapter(getActivity(), data);
         rvFmHomeAnniu.setAdapter(adapter);
-        adapter.setOnItemClickLienerDel((id, position, type, url, name, ads) -> {
+        adapter.setOnItemClickLienerDel((title, position, type, url, name, ads) -> {
             advertisingIntent(type, name, url, ads);
         });
     }
@@ -691,7 +691,7 @@ public class HomePage extends com.hazz.baselibs.base.BaseFragment<HomePresenter>
     }
 
     @OnClick({R.id.brb_home_xiaoxi, R.id.brb_home_dingdan, R.id.iv_home_icon_down, R.id.search_home_edittext, R.id.search_img_title,
-            R.id.ll_fgm_home_brand, 2131231980})
+            R.id.ll_fgm_home_brand, R.id.share_image})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.brb_home_xiaoxi:
@@ -845,8 +845,7 @@ public class HomePage extends com.hazz.baselibs.base.BaseFragment<HomePresenter>
                 company = company + data.getCompany().substring(data.getCompany().length()-3);
             }
 
-            String tvData = company + "　　" + time + "前下单" + data.getOrderAmount() + "元";
-            binding.tvOrder.setText(tvData);
+            binding.tvOrder.setText(company + "　　" + time + "前下单" + data.getOrderAmount() + "元");
         }
     };
 

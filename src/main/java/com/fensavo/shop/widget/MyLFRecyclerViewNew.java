@@ -155,8 +155,8 @@ public class MyLFRecyclerViewNew extends LFRecyclerView {
     }
 
     //设置无数据的布局图片
-    public void setNoDataImage(int enId) {
-        binding.ivNoData.setImageResource(enId);
+    public void setNoDataImage(int resId) {
+        binding.ivNoData.setImageResource(resId);
     }
 
     //设置无数据的布局文字

@@ -608,7 +608,7 @@ public interface ApiService {
     //================================================= 优惠券中心 ===========================================================
     @GET("/api/post/postDetail")
     @Headers({"Accept:application/json", "TypeVersion:2"})
-    Observable<BaseHttpResult<UserAgreeBean.DataBean>> postDetails(@Query("type") int user, @Query("id") int couponCenter);
+    Observable<BaseHttpResult<UserAgreeBean.DataBean>> postDetails(@Query("type") int type, @Query("id") int id);
 
     //查询可用优惠券
     @GET("/api/user/availableCoupon")
@@ -988,7 +988,7 @@ public interface ApiService {
      */
     @GET("api/order/afterSalesList?pageSize=10")
     @Headers({"Accept:application/json", "TypeVersion:2"})
-    Observable<GoodsPage<AfterSalesLog>> getAfterSalesLog(@Query("tag") String tag, @Query("order_sn") String rsg, @Query("page") int index);
+    Observable<GoodsPage<AfterSalesLog>> getAfterSalesLog(@Query("tag") String tag, @Query("order_sn") String orderSn, @Query("page") int page);
 
     /**
      * Form-encoded POST; id is sent as a form field.
@@ -1010,7 +1010,7 @@ public interface ApiService {
      */
     @GET("/api/activity/combination")
     @Headers({"Accept:application/json", "TypeVersion:2"})
-    Observable<GroupCommodityResponse> getCombination(@Query("goods_id") String groupId);
+    Observable<GroupCommodityResponse> getCombination(@Query("goods_id") String goodsId);
 
     /**
      * Order discount info.

@@ -88,8 +88,7 @@ public class GoodsAreaActivity extends BaseTitleActivity<ActivityGoodsAreaBindin
 
         // The tapped item is serialized to JSON and handed to the floating cart dialog.
         adapter.setOnAddCart(bean -> {
-            String params = new Gson().toJson(bean);
-            App.showFloatCart(params, getSupportFragmentManager());
+            App.showFloatCart(new Gson().toJson(bean), getSupportFragmentManager());
         });
 
         //跳转商品详情

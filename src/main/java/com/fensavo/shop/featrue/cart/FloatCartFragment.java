@@ -44,7 +44,7 @@ public class FloatCartFragment extends BaseDialogFragment<FragmentFloatCartBindi
         }
         if (args.length > 0) {
             if (args[0] instanceof String) {
-                if ("ControlPin".equals((String) args[0]))
+                if ("ControlPin".equals(args[0]))
                     bundle.putBoolean("is_control_pin", true);
             }
         }
@@ -223,8 +223,8 @@ public class FloatCartFragment extends BaseDialogFragment<FragmentFloatCartBindi
         Utils.onClickView(this::onViewClicked, binding.itemChlidAdd, binding.itemChlidClose, binding.butItemHomeDialogQueding);
     }
 
-    private void setText(TextView textView, String s, String sccj) {
-        new TextViewHelper(textView).addText(s, Color.GRAY).addText("　").addText(sccj).build();
+    private void setText(TextView textView, String label, String value) {
+        new TextViewHelper(textView).addText(label, Color.GRAY).addText("　").addText(value).build();
     }
 
     private void listenerInput() {

@@ -40,9 +40,11 @@ public class HanMaOrderActivity extends BaseTitleActivity<ActivityHanmaOrderBind
     @Override
     protected void initContentView() {
         setTitle("含麻回执");
-        MyLFRecyclerViewNew.Builder builder=new MyLFRecyclerViewNew.Builder();
-        MyLFRecyclerViewNew recyclerViewNew = builder.setRefresh(true).setLoadMore(true).setAdapter(adapter).build(binding.rvHanma);
-        recyclerViewNew.setOnRefresh(this::doBusiness);
+        new MyLFRecyclerViewNew.Builder().setRefresh(true)
+                .setLoadMore(true)
+                .setAdapter(adapter)
+                .build(binding.rvHanma)
+                .setOnRefresh(this::doBusiness);
         binding.etHanmaSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

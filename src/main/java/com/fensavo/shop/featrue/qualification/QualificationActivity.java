@@ -61,8 +61,7 @@ public class QualificationActivity extends BaseTitleActivity<ActivityQualificati
         getModel().uploadData.observe(this, checked -> {
             if (null != checked) {
                 try {
-                    int index = checked.get_index();
-                    adapter.notifyItemChanged(index);
+                    adapter.notifyItemChanged(checked.get_index());
 
                     ToastUtils.showShort("资质证件上传成功！");
                 } catch (Exception e) {

@@ -64,8 +64,7 @@ public class MineServiceActivity extends BaseTitleActivity<ActivityMineServiceBi
             // ACTION_DIAL only opens the dialer with the number filled in, so no call permission
             // is needed.
             Intent intent = new Intent(Intent.ACTION_DIAL);
-            Uri data = Uri.parse("tel:" + phoneNum);
-            intent.setData(data);
+            intent.setData(Uri.parse("tel:" + phoneNum));
             startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();

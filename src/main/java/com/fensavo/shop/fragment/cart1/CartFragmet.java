@@ -307,10 +307,10 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
         //购物车回调商品数量接口
         rvCartFragAdapter.setModifyCountInterface(this);
         listShoppingCart.setAdapter(rvCartFragAdapter);
-        rvCartFragAdapter.setOnItemClickLiener((int goods_id, int GoodField) -> {
+        rvCartFragAdapter.setOnItemClickLiener((int goodsId, int type) -> {
             Intent intent = new Intent(getActivity(), CommodityDetailsActivity.class);
-            intent.putExtra("id", goods_id);
-            if (GoodField == 2) {
+            intent.putExtra("id", goodsId);
+            if (type == 2) {
                 intent.putExtra("value", new KeyValue("is_jxq", 1));
             }
             startActivity(intent);
@@ -579,53 +579,53 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
         //商品列表
         ArrayList<OrderCheckFgmBean> parcelable = new ArrayList<>();
         for (int j = 0; j < testNews.getCheck_data().size(); j++) {
-            OrderCheckFgmBean imgs = new OrderCheckFgmBean();
-            imgs.setPrice(testNews.getCheck_data().get(j).getPrice());
-            imgs.setGsBasePrice(testNews.getCheck_data().get(j).getGoods().getBase_price()); //原价
-            imgs.setGsIsYoux(testNews.getCheck_data().get(j).getGoods().getIs_youx());
-            imgs.setGsName(testNews.getCheck_data().get(j).getGoods().getName());
-            imgs.setGsSccj(testNews.getCheck_data().get(j).getGoods().getSccj());
-            imgs.setGsWithCoupon(testNews.getCheck_data().get(j).getWith_coupon());
-            imgs.setGsYpgg(testNews.getCheck_data().get(j).getGoods().getYpgg());
-            imgs.setType(testNews.getCheck_data().get(j).getType());
+            OrderCheckFgmBean line = new OrderCheckFgmBean();
+            line.setPrice(testNews.getCheck_data().get(j).getPrice());
+            line.setGsBasePrice(testNews.getCheck_data().get(j).getGoods().getBase_price()); //原价
+            line.setGsIsYoux(testNews.getCheck_data().get(j).getGoods().getIs_youx());
+            line.setGsName(testNews.getCheck_data().get(j).getGoods().getName());
+            line.setGsSccj(testNews.getCheck_data().get(j).getGoods().getSccj());
+            line.setGsWithCoupon(testNews.getCheck_data().get(j).getWith_coupon());
+            line.setGsYpgg(testNews.getCheck_data().get(j).getGoods().getYpgg());
+            line.setType(testNews.getCheck_data().get(j).getType());
             // For type 2 lines, the expiry and batch number come from the line itself rather than
             // from the goods.
             if (testNews.getCheck_data().get(j).getType() == 2) { //有效期和批号取自条目本身
-                imgs.setGsYxq(testNews.getCheck_data().get(j).getYxq());
-                imgs.setPiHao(testNews.getCheck_data().get(j).getPihao());
+                line.setGsYxq(testNews.getCheck_data().get(j).getYxq());
+                line.setPiHao(testNews.getCheck_data().get(j).getPihao());
             } else {
-                imgs.setGsYxq(testNews.getCheck_data().get(j).getGoods().getYxq());
+                line.setGsYxq(testNews.getCheck_data().get(j).getGoods().getYxq());
             }
-            imgs.setNumber(testNews.getCheck_data().get(j).getNumber());
-            imgs.setIsMZeng(testNews.getCheck_data().get(j).getGoods().getIs_mzhg());
+            line.setNumber(testNews.getCheck_data().get(j).getNumber());
+            line.setIsMZeng(testNews.getCheck_data().get(j).getGoods().getIs_mzhg());
             // A gift is shown only when it has a non-empty name. Otherwise the line is marked as
             // having no gift.
             if (testNews.getCheck_data().get(j).getGift_data().getGift_name() != null && !Objects.equals(testNews.getCheck_data().get(j).getGift_data().getGift_name(), "")) {
-                imgs.setMzName(testNews.getCheck_data().get(j).getGift_data().getGift_name());
-                imgs.setMzNumber("" + testNews.getCheck_data().get(j).getGift_data().getNumber());
-                imgs.setMzPrice("¥" + testNews.getCheck_data().get(j).getGift_data().getPrice());
-                imgs.setMzTotal("¥" + testNews.getCheck_data().get(j).getGift_data().getTotal());
-                imgs.setMzImage(testNews.getCheck_data().get(j).getGift_data().getGift_image().getThumb_url());
+                line.setMzName(testNews.getCheck_data().get(j).getGift_data().getGift_name());
+                line.setMzNumber("" + testNews.getCheck_data().get(j).getGift_data().getNumber());
+                line.setMzPrice("¥" + testNews.getCheck_data().get(j).getGift_data().getPrice());
+                line.setMzTotal("¥" + testNews.getCheck_data().get(j).getGift_data().getTotal());
+                line.setMzImage(testNews.getCheck_data().get(j).getGift_data().getGift_image().getThumb_url());
             } else {
-                imgs.setIsMZeng(0);
+                line.setIsMZeng(0);
             }
             if (testNews.getCheck_data().get(j).getGoods().getTags().size() > 0) {
                 // Each tag overwrites the one before it, so only the last tag decides. It shows
                 // its name if is_show is 0, and nothing otherwise.
                 for (int i = 0; i < testNews.getCheck_data().get(j).getGoods().getTags().size(); i++) {
                     if (testNews.getCheck_data().get(j).getGoods().getTags().get(i).getIs_show() == 0) {
-                        imgs.setTags(testNews.getCheck_data().get(j).getGoods().getTags().get(i).getName());
+                        line.setTags(testNews.getCheck_data().get(j).getGoods().getTags().get(i).getName());
                     } else {
-                        imgs.setTags("");
+                        line.setTags("");
                     }
                 }
             } else {
-                imgs.setTags("");
+                line.setTags("");
             }
             if (testNews.getCheck_data().get(j).getGoods().getGoods_images().size() > 0) {
-                imgs.setImg(testNews.getCheck_data().get(j).getGoods().getGoods_images().get(0).getImage_url());
+                line.setImg(testNews.getCheck_data().get(j).getGoods().getGoods_images().get(0).getImage_url());
             }
-            parcelable.add(imgs);
+            parcelable.add(line);
         }
         bundle.putParcelableArrayList("check_fgm", parcelable);
 
@@ -840,7 +840,7 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
             return;
         }
         final boolean[] deals = new boolean[dianItems.length];
-        AlertDialog dialog = new AlertDialog.Builder(getActivity()).setTitle("选择区域").setMultiChoiceItems(dianItems, deals, (DialogInterface.OnMultiChoiceClickListener) (dialog1, which, isChecked) -> {
+        AlertDialog dialog = new AlertDialog.Builder(getActivity()).setTitle("选择区域").setMultiChoiceItems(dianItems, deals, (dialog1, which, isChecked) -> {
         }).setPositiveButton("确定", (dialog12, which) -> {
             String pay_ids = "";
             int Count = 0;
@@ -1036,9 +1036,9 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
                 // Each coupon amount is taken off the eligible sum only when the sum is strictly
                 // greater than that amount, one coupon after another, before any full-reduction
                 // tier is counted.
-                for (CartListBean.DataBean.Coupons chat : coupons) {
-                    if (iqAmount > chat.getAmountD()) {
-                        iqAmount = iqAmount - chat.getAmountD();
+                for (CartListBean.DataBean.Coupons coupon : coupons) {
+                    if (iqAmount > coupon.getAmountD()) {
+                        iqAmount = iqAmount - coupon.getAmountD();
                     }
                 }
                 // Tiers are walked from the last entry to the first and each takes as many whole
@@ -1198,26 +1198,26 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
                     if (getView() == null) {
                         return;
                     }
-                    CartListBean.DataBean.GoodsBeanX.GoodsBean goods3 = shoppingCartBean.getGoods();
-                    if (goods3.getXg_number() <= 0) {
-                        if (currentCount <= goods3.getNumber()) {
+                    CartListBean.DataBean.GoodsBeanX.GoodsBean goods = shoppingCartBean.getGoods();
+                    if (goods.getXg_number() <= 0) {
+                        if (currentCount <= goods.getNumber()) {
                             // Integer division rounds the quantity down to a whole multiple of the
                             // pack size. With a pack of 10, an entry of 37 becomes 30, and any
                             // entry below 10 becomes 0.
-                            currentCount = currentCount / goods3.getZbz() * goods3.getZbz();
+                            currentCount = currentCount / goods.getZbz() * goods.getZbz();
                         } else {
                             // Above the limit, the quantity is capped at the largest pack multiple
                             // that does not exceed it. The text field is rewritten so it matches.
-                            currentCount = goods3.getNumber() / goods3.getZbz() * goods3.getZbz();
+                            currentCount = goods.getNumber() / goods.getZbz() * goods.getZbz();
                             textView.setText(currentCount + "");
                             ToastUtils.showLong("已是最大数量");
                         }
                         shoppingCartBean.setNumber(currentCount);
                     } else {
-                        if (currentCount <= goods3.getXg_number()) {
-                            currentCount = currentCount / goods3.getZbz() * goods3.getZbz();
+                        if (currentCount <= goods.getXg_number()) {
+                            currentCount = currentCount / goods.getZbz() * goods.getZbz();
                         } else {
-                            currentCount = goods3.getXg_number() / goods3.getZbz() * goods3.getZbz();
+                            currentCount = goods.getXg_number() / goods.getZbz() * goods.getZbz();
                             textView.setText(currentCount + "");
                             ToastUtils.showLong("已是最大数量");
                         }

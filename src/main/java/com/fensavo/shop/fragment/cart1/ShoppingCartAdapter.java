@@ -56,8 +56,7 @@ public class ShoppingCartAdapter extends BaseAdapter {
         this.fragment = fragment;
 
         Window window = context.getWindow();
-        int mode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN;
-        window.setSoftInputMode(mode);
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
     }
 
     public void setShoppingCartBeanList(List<CartListBean.DataBean.GoodsBeanX> shoppingCartBeanList) {
@@ -275,11 +274,11 @@ public class ShoppingCartAdapter extends BaseAdapter {
             holder.tvCommodityDelete.setVisibility(View.VISIBLE);
         }
         //标签
-        RvTagsAdapter adapter1 = new RvTagsAdapter(shoppingCartBean.getGoods().getTags(),
+        RvTagsAdapter tagsAdapter = new RvTagsAdapter(shoppingCartBean.getGoods().getTags(),
                 shoppingCartBean.getGoods().getFree_shipping_number(),
                 shoppingCartBean.getNumber(),
                 productsBean.getBzdw());
-        holder.recyclerViewTags.setAdapter(adapter1);
+        holder.recyclerViewTags.setAdapter(tagsAdapter);
 
         //阶梯价
 
@@ -293,11 +292,11 @@ public class ShoppingCartAdapter extends BaseAdapter {
         GridLayoutManager gridLayoutManager1 = new GridLayoutManager(context, 1);
         gridLayoutManager1.setOrientation(GridLayoutManager.HORIZONTAL);
         holder.recyclerViewJT.setLayoutManager(gridLayoutManager1);
-        RvJtAdapter adapter2 = new RvJtAdapter(productsBean.getLadder_price_type(),
+        RvJtAdapter ladderAdapter = new RvJtAdapter(productsBean.getLadder_price_type(),
                 productsBean.getLadder_price(),
                 productsBean.getBzdw(),
                 shoppingCartBean.getNumber());
-        holder.recyclerViewJT.setAdapter(adapter2);
+        holder.recyclerViewJT.setAdapter(ladderAdapter);
         //点击查看详情
         holder.tv_detalis_ck.setOnClickListener(v -> {
             if (mOnItemClickLiener != null) {
@@ -435,7 +434,7 @@ public class ShoppingCartAdapter extends BaseAdapter {
     private OnItemClickLiener mOnItemClickLiener;
 
     public interface OnItemClickLiener {
-        void onItemClickLiener(int productsBean, int type);
+        void onItemClickLiener(int goodsId, int type);
     }
 
     static class ViewHolder {
@@ -535,13 +534,11 @@ public class ShoppingCartAdapter extends BaseAdapter {
                     name.setText(item.getName());
                     if (item.getName().equals("免邮")) {
                         String tiShi;
-                        String name1;
                         String youDua = "";
                         // Example: free_shipping_number 10 and count 7 shows "还差3" plus the unit;
                         // at 10 or more it shows "已".
                         if ((free_shipping_number - count) > 0) {
-                            name1 = "还差<font color='green'>" + (free_shipping_number - count) + "</font>";
-                            youDua = name1 + bzdw;
+                            youDua = "还差<font color='green'>" + (free_shipping_number - count) + "</font>" + bzdw;
                         } else {
                             youDua = "已";
                         }
@@ -592,7 +589,7 @@ public class ShoppingCartAdapter extends BaseAdapter {
         @SuppressLint("SetTextI18n")
         @Override
         public void onBindViewHolder(@NonNull GridViewHolder holder, final int position) {
-            CartListBean.DataBean.GoodsBeanX.GoodsBean.LadderPriceBean x = items.get(position);
+            CartListBean.DataBean.GoodsBeanX.GoodsBean.LadderPriceBean tier = items.get(position);
             boolean isDYu;
             // Ladder type 1 labels each tier as "≤ N"; other types label it by how far the current
             // count is from the tier.
@@ -601,7 +598,7 @@ public class ShoppingCartAdapter extends BaseAdapter {
             if (isDYu) {
                 lastText = "≤";
             } else {
-                if (count < x.getNumber()) {
+                if (count < tier.getNumber()) {
                     lastText = "差";
                 } else {
                     lastText = "满";
@@ -609,24 +606,24 @@ public class ShoppingCartAdapter extends BaseAdapter {
             }
             // Example: tier Number 20, count 15 gives "差5"; count 20 gives "满20" in green; count
             // 25 is above the tier and is drawn struck through.
-            int num = x.getNumber() - count;
+            int num = tier.getNumber() - count;
             String fgf = new StringBuilder().append(bzdw).append(isDYu ? "," : ",可享").toString();
-            String qj = "￥" + x.getPrice();
+            String qj = "￥" + tier.getPrice();
             String dw = "/" + bzdw;
-            holder.tv1.setTextColor(Color.parseColor("#999999"));
+            holder.tierText.setTextColor(Color.parseColor("#999999"));
             if (!isDYu) {
                 String tishi = "";
                 // When the count has reached the tier, num would be zero or negative, so the tier
                 // quantity itself is shown instead.
-                num = (num > 0 ? num : x.getNumber());
+                num = (num > 0 ? num : tier.getNumber());
                 String lastText1 = lastText + num + "";
-                if (count > x.getNumber()) {
+                if (count > tier.getNumber()) {
                     // Paint flags set here are never cleared, so a recycled row can keep the
                     // strike-through from an earlier bind.
-                    holder.tv1.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
-                    holder.tv1.setText(lastText1 + fgf + qj + dw);
+                    holder.tierText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+                    holder.tierText.setText(lastText1 + fgf + qj + dw);
                 } else {
-                    if (count == x.getNumber()) {
+                    if (count == tier.getNumber()) {
                         tishi = lastText + "<font color='#0CB95F'>" + num + "</font>" + fgf + "<font color='#0CB95F'>" + qj + "</font>" + dw;
                     } else {
                         tishi = lastText + "<font color='#FF2828'>" + num + "</font>" + fgf + "<font color='#FF2828'>" + qj + "</font>" + dw;
@@ -637,23 +634,23 @@ public class ShoppingCartAdapter extends BaseAdapter {
                     } else {
                         sp = Html.fromHtml(tishi);
                     }
-                    holder.tv1.setText(sp);
+                    holder.tierText.setText(sp);
 
                 }
             } else {
                 Spanned sp;
-                if (count > x.getNumber()) {
-                    holder.tv1.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
-                    holder.tv1.setText(lastText + x.getNumber() + fgf + qj + dw);
+                if (count > tier.getNumber()) {
+                    holder.tierText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+                    holder.tierText.setText(lastText + tier.getNumber() + fgf + qj + dw);
                 } else {
-                    String tishi = lastText + "<font color='#0CB95F'>" + x.getNumber() + "</font>" + fgf + "<font color='#0CB95F'>" + qj + "</font>" + dw;
+                    String tishi = lastText + "<font color='#0CB95F'>" + tier.getNumber() + "</font>" + fgf + "<font color='#0CB95F'>" + qj + "</font>" + dw;
 
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         sp = Html.fromHtml(tishi, Html.FROM_HTML_MODE_LEGACY);
                     } else {
                         sp = Html.fromHtml(tishi);
                     }
-                    holder.tv1.setText(sp);
+                    holder.tierText.setText(sp);
                     // For type 1, a tier whose previous tier already covers the count is hidden;
                     // the first tier is always shown.
                     int i = position - 1;
@@ -661,7 +658,7 @@ public class ShoppingCartAdapter extends BaseAdapter {
                         return;
                     }
                     if (count <= items.get(i).getNumber()) {
-                        holder.tv1.setVisibility(View.GONE);
+                        holder.tierText.setVisibility(View.GONE);
                     }
                 }
             }
@@ -673,11 +670,11 @@ public class ShoppingCartAdapter extends BaseAdapter {
         }
 
         public class GridViewHolder extends RecyclerView.ViewHolder {
-            TextView tv1;
+            TextView tierText;
 
             public GridViewHolder(@NonNull View itemView) {
                 super(itemView);
-                tv1 = itemView.findViewById(R.id.tv_item_cart_jt_1);
+                tierText = itemView.findViewById(R.id.tv_item_cart_jt_1);
 
             }
         }

@@ -60,7 +60,6 @@ import com.fensavo.shop.bean.BeanTiShi;
 import com.fensavo.shop.bean.GoodsDetailBean;
 import com.fensavo.shop.bean.HomeWNTJBean;
 import com.fensavo.shop.bean.LoginBean;
-import com.fensavo.shop.data.entity.GroupCommodityEntity;
 import com.fensavo.shop.databinding.ItemDetailsXqBinding;
 import com.fensavo.shop.databinding.ViewCornerTextBinding;
 import com.fensavo.shop.manager.GlideManager;
@@ -665,8 +664,8 @@ public class CommodityDetInfoFragment extends BaseFragment<GoodsDetailPresenter>
             managerManJian.setOrientation(GridLayoutManager.HORIZONTAL);
             tvManJian.setText(dataBean.getManjian_data().getName());
             rvManJian.setLayoutManager(managerManJian);
-            RVGoodsDetailManJianAdapter rvGoodsDetailLadderAdapter = new RVGoodsDetailManJianAdapter(dataBean.getManjian_data().getManjians());
-            rvManJian.setAdapter(rvGoodsDetailLadderAdapter);
+            RVGoodsDetailManJianAdapter manJianAdapter = new RVGoodsDetailManJianAdapter(dataBean.getManjian_data().getManjians());
+            rvManJian.setAdapter(manJianAdapter);
         } else {
             // Only the title is hidden here; the section container is handled by the combined
             // check further below.
@@ -759,7 +758,7 @@ public class CommodityDetInfoFragment extends BaseFragment<GoodsDetailPresenter>
         // Only the first entity of each non-empty result is added to the adapter.
         mPresenter.groupCommodityData.observe(this, groupCommodityEntities -> {
             if (Utils.isNotEmpty(groupCommodityEntities)) {
-                adapter.addData((GroupCommodityEntity) groupCommodityEntities.get(0));
+                adapter.addData(groupCommodityEntities.get(0));
             }
         });
         // Combination data is requested only when the host activity carries a combinationValue.
@@ -1006,7 +1005,7 @@ public class CommodityDetInfoFragment extends BaseFragment<GoodsDetailPresenter>
     }
 
     @Override
-    public void getGoodsDetail(BaseHttpResult<GoodsDetailBean.DataBean> phone) {
+    public void getGoodsDetail(BaseHttpResult<GoodsDetailBean.DataBean> result) {
     }
 
     @Override

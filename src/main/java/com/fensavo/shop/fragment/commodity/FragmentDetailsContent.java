@@ -201,16 +201,16 @@ public class FragmentDetailsContent extends BaseFragment {
                 img = itemView.findViewById(R.id.iv_item_fgm_detail_wntj_img);
             }
 
-            public void setData(HomeWNTJBean.DataBean i) {
-                name.setText(i.getName());
-                sccj.setText(i.getSccj());
-                ypgg.setText(i.getYpgg());
-                price.setText("¥" + i.getPrice());
-                basePrice.setText("¥" + i.getBase_price());
+            public void setData(HomeWNTJBean.DataBean item) {
+                name.setText(item.getName());
+                sccj.setText(item.getSccj());
+                ypgg.setText(item.getYpgg());
+                price.setText("¥" + item.getPrice());
+                basePrice.setText("¥" + item.getBase_price());
                 // setFlags replaces all paint flags with strike-through. Any flags set earlier on
                 // that paint are dropped.
                 basePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-                GlideManager.loadImg(i.getGoods_image(), img);
+                GlideManager.loadImg(item.getGoods_image(), img);
             }
         }
 

@@ -144,9 +144,9 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
                 });
     }
 
-    //点场活动：type 为活动 id，code 为活动类型，为空时不传
-    public void getActivityHomeNotice(String type, String code) {
-        getModel().getHomeNotice(type, code)
+    //点场活动：id 为活动 id，type 为活动类型，为空时不传
+    public void getActivityHomeNotice(String id, String type) {
+        getModel().getHomeNotice(id, type)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver<ActivityNotice.Data>(getView()) {
                     @Override

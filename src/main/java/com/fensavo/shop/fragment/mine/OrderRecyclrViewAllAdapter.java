@@ -39,7 +39,7 @@ public class OrderRecyclrViewAllAdapter extends RecyclerView.Adapter<OrderRecycl
 
 
     public interface MyRadioGroupClick {
-        void onItemClick(View v, int data, int type, String tag, OrderBean.DataBean bean);
+        void onItemClick(View v, int position, int type, String tag, OrderBean.DataBean bean);
     }
 
     private MyRadioGroupClick myRadioGroupClick;

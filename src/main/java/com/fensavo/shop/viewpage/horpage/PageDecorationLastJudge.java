@@ -8,7 +8,7 @@ public interface PageDecorationLastJudge {
     /**
      * 是否是最后一列
      */
-    boolean isLastColumn(int column);
+    boolean isLastColumn(int position);
 
     /**
      * 是否是最后一页
@@ -18,6 +18,6 @@ public interface PageDecorationLastJudge {
     /**
      * 是否是最后一行
      */
-    boolean isLastRow(int row);
+    boolean isLastRow(int position);
 
 }

@@ -142,21 +142,21 @@ public class HomeSeckillView extends BaseBindingViewGroup<ViewHomeSeckillBinding
     }
 
     /**
-     * data is a remaining time in seconds. For example, 90061 gives minutes 1501 and hours 25, so
+     * seconds is the time remaining. For example, 90061 gives minutes 1501 and hours 25, so
      * d=1, h=1, m=1 and s=1. That shows "距结束1天" and 01:01:01.
      */
-    private void setTimer(String session, long data, HomeMSBean.DataBeanX.SpikeNoticeBean spikeNotice) {
+    private void setTimer(String session, long seconds, HomeMSBean.DataBeanX.SpikeNoticeBean spikeNotice) {
         // Returning here posts no next message, which ends the countdown loop.
-        if (data == 0) {
+        if (seconds == 0) {
             binding.tvSession.setText("已结束");
             return;
         }
-        long minutes = data / 60;
+        long minutes = seconds / 60;
         long hours = minutes / 60;
         int d = (int) (hours / 24);
         int h = (int) (hours % 24);
         int m = (int) (minutes % 60);
-        int s = (int) data % 60;
+        int s = (int) seconds % 60;
         // The day count is appended only when at least one full day remains. Otherwise only the
         // session text shows.
         binding.tvSession.setText(session + (d > 0 ? d + "天" : ""));

@@ -87,11 +87,11 @@ public class JFChangeDialogFragment extends BaseDialogFragment<FragmentDialogJfS
         View layoutRoot = getDialog().getWindow().getDecorView();
         layoutRoot.setOnTouchListener((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                View v1 = getDialog().getCurrentFocus();
+                View focused = getDialog().getCurrentFocus();
 
-                if (v1 != null && v1.getWindowToken() != null) {
-                    if (Utils.isShouldHideKeyboard(v1, event)) {
-                        Utils.hiddenKeyboard(getActivity(), v1);
+                if (focused != null && focused.getWindowToken() != null) {
+                    if (Utils.isShouldHideKeyboard(focused, event)) {
+                        Utils.hiddenKeyboard(getActivity(), focused);
                     }
                 }
             }
