@@ -177,13 +177,11 @@ public class CartCheckoutTest {
         assertEquals("效期：2027-12-31", ((TextView) row(2).findViewById(R.id.tv_item_cart_yxq)).getText().toString());
 
         row(0).findViewById(R.id.checkbox).performClick();
-        ShopRobot.waitFor(() -> cartField(1, "selected") == 0);
-        assertEquals("¥103.6", text(R.id.tv_cart_show_price));
+        ShopRobot.waitFor(() -> cartField(1, "selected") == 0 && "¥103.6".equals(text(R.id.tv_cart_show_price)));
         assertEquals("结算(2)", text(R.id.tv_cart_settlement));
 
         click(R.id.ck_cart_all);
-        ShopRobot.waitFor(() -> cartField(1, "selected") == 1);
-        assertEquals("¥177.6", text(R.id.tv_cart_show_price));
+        ShopRobot.waitFor(() -> cartField(1, "selected") == 1 && "¥177.6".equals(text(R.id.tv_cart_show_price)));
         assertEquals(0, cartField(4, "selected") + cartField(5, "selected"));
 
         // Quantities step by the pack (2 for line 1); the server prices the new quantity.
