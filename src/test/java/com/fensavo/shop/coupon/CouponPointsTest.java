@@ -252,7 +252,8 @@ public class CouponPointsTest {
         ShopRobot.login(user, "zhangsan".equals(user) ? "123456" : "abc888");
         main = ShopRobot.startMain();
         main.findViewById(R.id.rb_main_mine).performClick();
-        ShopRobot.waitFor(() -> LocalStorage.getInstance().getUserBase() != null);
+        RecyclerView entries = main.findViewById(R.id.rv_mine_function);
+        ShopRobot.waitFor(() -> LocalStorage.getInstance().getUserBase() != null && entries.getChildCount() > 0);
     }
 
     /** Signs in, visits the Mine tab and opens an entry of the home tab. */
