@@ -76,6 +76,8 @@ public class CartCheckoutTest {
     private void openCart() {
         main.findViewById(R.id.rb_main_cart).performClick();
         ShopRobot.waitFor(() -> ((ListView) main.findViewById(R.id.list_shopping_cart)).getChildCount() == 5);
+        // The cart asks for its list twice as it opens; a later reply would undo a selection made before it.
+        ShopRobot.idle();
     }
 
     private View row(int position) {

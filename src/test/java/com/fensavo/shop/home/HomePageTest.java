@@ -115,8 +115,9 @@ public class HomePageTest {
         start(false, R.id.rv_fm_home_anniu, "控销专区");
         ViewGroup brands = main.findViewById(R.id.vf_pinpai);
         ShopRobot.waitFor(() -> brands.getChildCount() == 1);
+        View first = brands.getChildAt(0);
         pull();
-        ShopRobot.idle();
+        ShopRobot.waitFor(() -> brands.getChildAt(brands.getChildCount() - 1) != first);
         assertEquals(1, brands.getChildCount());
     }
 
