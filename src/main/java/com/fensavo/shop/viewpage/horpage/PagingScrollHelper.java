@@ -42,12 +42,13 @@ public class PagingScrollHelper {
                 }
                 int offset = getOffset();
                 int range = horizontal ? view.computeHorizontalScrollRange() : view.computeVerticalScrollRange();
-                if (offset % pageSize != 0 && offset + pageSize >= range) {
-                    notifyPage(getPageCount() - 1);
-                } else if (offset % pageSize != 0) {
-                    smoothScrollToPage(Math.round((float) offset / pageSize));
-                } else {
+                if (offset % pageSize == 0) {
                     notifyPage(offset / pageSize);
+                } else if (offset + pageSize >= range) {
+                    // A partial last page can't be aligned; its end counts as the last page.
+                    notifyPage(getPageCount() - 1);
+                } else {
+                    smoothScrollToPage(Math.round((float) offset / pageSize));
                 }
             }
         }
