@@ -1,6 +1,7 @@
 package com.fensavo.shop.cart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -349,7 +350,15 @@ public class CartCheckoutTest {
         ShopRobot.idle();
         assertEquals(0, order.getAsJsonArray("pay_image").size());
 
+        // A photo that fails to upload: the loading dialog closes with an error, nothing is sent.
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "voucher.jpg");
+        EasyPhotos.supply(new Photo("voucher.jpg", file.getPath()));
+        document.findViewById(R.id.btn_upload).performClick();
+        ShopRobot.idle();
+        assertEquals("图片上传失败", toast());
+        assertFalse(dialog().isShowing());
+        assertEquals(0, order.getAsJsonArray("pay_image").size());
+
         Files.write(file.toPath(), new byte[]{1, 2, 3});
         EasyPhotos.supply(new Photo("voucher.jpg", file.getPath()));
         document.findViewById(R.id.btn_upload).performClick();

@@ -132,7 +132,10 @@ public class PaymentDocumentActivity extends BaseTitleActivity<ActivityPaymentDo
 
                                                     @Override
                                                     public void onFails(Exception... exceptions) {
-
+                                                        runOnUiThread(() -> {
+                                                            hiddenLoadingDialog();
+                                                            ToastUtils.showShort("图片上传失败");
+                                                        });
                                                     }
 
                                                     @Override
